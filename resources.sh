@@ -21,7 +21,6 @@ for a in aars/*.aar; do
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   fi
 done
-rm -rf classes/META-INF
 aapt package -f -m --auto-add-overlay --non-constant-id -M "$app/src/main/AndroidManifest.xml" \
   -S "$app/src/main/res" "${res[@]}" -I "$1" -J gen -F resources.ap_ \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
