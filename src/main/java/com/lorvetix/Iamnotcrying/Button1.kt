@@ -63,7 +63,6 @@ class Button1 : AppCompatActivity() {
         setSupportActionBar(toolbar)
         // Create the adapter that will return a fragment for each of the sections of the activity.
 
-        val supportFragmentManager = supportFragmentManager
         // The activity's fragment manager is passed so the pager's fragments are restored with the
         // activity after recreation.
         mSectionsPagerAdapter = SectionsPagerAdapter(supportFragmentManager)
@@ -71,7 +70,6 @@ class Button1 : AppCompatActivity() {
         // Set up the ViewPager with the sections adapter.
         val container: ViewPager = findViewById(R.id.container)
 
-        val mSectionsPagerAdapter = mSectionsPagerAdapter
         // Until this assignment the pager has no adapter and shows no pages.
         container.adapter = mSectionsPagerAdapter
 

@@ -51,8 +51,7 @@ class Button10 : AppCompatActivity() {
 	// FragmentPagerAdapter keeps each page's fragment in the FragmentManager once it has been
 	// created. Leaving a page destroys only its view, and onCreateView runs again when the page
 	// comes back.
-	val sectionsPagerAdapter = SectionsPagerAdapter(supportFragmentManager)
-	mSectionsPagerAdapter = sectionsPagerAdapter
+	mSectionsPagerAdapter = SectionsPagerAdapter(supportFragmentManager)
 	val container = findViewById<ViewPager>(R.id.container)
 	container.adapter = mSectionsPagerAdapter
     }

@@ -35,9 +35,7 @@ class Button2 : AppCompatActivity() {
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.button_a2)
-        // The cast throws if button_a2 has no view with this id or if that view is not an androidx
-        // Toolbar.
-        val toolbar = findViewById<View>(R.id.toolbar) as Toolbar
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)
         setSupportActionBar(toolbar)
         val actionBar = supportActionBar
         // supportActionBar is non-null here only because setSupportActionBar(toolbar) ran just
@@ -48,10 +46,9 @@ class Button2 : AppCompatActivity() {
         // AdMob
         MobileAds.initialize(this, getString(R.string.kt_bannar_app_id))
         // A default request with no extra targeting options is sent to the banner below.
-        val soruv: AdRequest = AdRequest.Builder().build()
-        // The cast throws if R.id.soruvAdd is missing from button_a2 or is not an AdView.
-        val bnr = findViewById<View>(R.id.soruvAdd) as AdView
-        bnr.loadAd(soruv)
+        val adRequest: AdRequest = AdRequest.Builder().build()
+        val adView = findViewById<AdView>(R.id.soruvAdd)
+        adView.loadAd(adRequest)
         setSupportActionBar(toolbar)
         // The adapter is built on this activity's supportFragmentManager, so page fragments are
         // kept and restored by this activity's FragmentManager.

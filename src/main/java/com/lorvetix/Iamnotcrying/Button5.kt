@@ -61,11 +61,10 @@ class Button5 : AppCompatActivity() {
         // of the activity.
 
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
-        val fm: FragmentManager = supportFragmentManager
         // The adapter uses the activity's supportFragmentManager. After re-creation, that manager
         // restores the page fragments, and the adapter finds them again by tag instead of calling
         // getItem.
-        mSectionsPagerAdapter = SectionsPagerAdapter(fm)
+        mSectionsPagerAdapter = SectionsPagerAdapter(supportFragmentManager)
 
         // Set up the ViewPager with the sections adapter.
         val mViewPager: ViewPager = findViewById<ViewPager>(R.id.container)

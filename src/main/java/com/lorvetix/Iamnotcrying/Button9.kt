@@ -10,7 +10,6 @@ import android.view.WindowManager
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -39,13 +38,11 @@ class Button9 : AppCompatActivity() {
         // soruvAdd and container.
         setContentView(R.layout.button_a9)
 
-        // The nullable cast lets a missing toolbar pass here, so the failure shows up at the !!
-        // below.
-        setSupportActionBar(findViewById(R.id.toolbar) as Toolbar?)
+        setSupportActionBar(findViewById(R.id.toolbar))
 
         // !! throws if button_a9 has no R.id.toolbar, because setSupportActionBar(null) leaves
         // supportActionBar null. Home-as-up puts the back arrow in the toolbar.
-        supportActionBar!!.setDisplayHomeAsUpEnabled(true);
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
 
         // Initialization is started before the first loadAd. The app id comes from the
@@ -56,20 +53,18 @@ class Button9 : AppCompatActivity() {
         // throws.
         findViewById<AdView>(R.id.soruvAdd).loadAd(adRequest)
 
-        setSupportActionBar(findViewById<View>(R.id.toolbar) as Toolbar)
+        setSupportActionBar(findViewById(R.id.toolbar))
 
-        val fragmentManager: FragmentManager = supportFragmentManager
         // FragmentPagerAdapter keeps each fragment it creates in this manager. It calls getItem
         // only for positions it does not already hold. Pages scrolled away from lose their views
         // but keep their fragment instances.
-        mSectionsPagerAdapter = SectionsPagerAdapter(fragmentManager)
+        mSectionsPagerAdapter = SectionsPagerAdapter(supportFragmentManager)
 
 
-        // container must be a ViewPager, or the cast throws.
-        val mViewPager = findViewById<View>(R.id.container) as ViewPager
+        val mViewPager = findViewById<ViewPager>(R.id.container)
         // Pages are created on demand as the user swipes, so getItem is not called for all 30 up
         // front.
-        mViewPager.setAdapter(mSectionsPagerAdapter)
+        mViewPager.adapter = mSectionsPagerAdapter
 
 
     }
