@@ -125,17 +125,15 @@ class Button5 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 1) {
                 val textView1 = rootView.findViewById<View>(R.id.text_tv) as TextView
                 textView1.setText(R.string.sms_e1)
-                // The local names are crossed with the view ids. love_b2 holds R.id.love_b1 and
-                // gets the section number, while love_b1 holds R.id.love_b2 and gets the
-                // remainder. Every branch keeps this pairing, so the counter on R.id.love_b1
-                // counts up across the pages and the one on R.id.love_b2 counts down.
-                val love_b2 = rootView.findViewById<View>(R.id.love_b1) as Button
-                love_b2.setText("1")
-                val love_b1 = rootView.findViewById<View>(R.id.love_b2) as Button
+                // love_b1 gets the section number and love_b2 the remainder, so across the pages
+                // the counter on love_b1 counts up and the one on love_b2 counts down.
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.setText("1")
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
                 // In every branch the two counters add up to 30, the page count. Section 1 shows 1
                 // and 29, section 7 shows 7 and 23, and section 30 shows 30 and 0. Changing
                 // getCount without changing these literals breaks that sum.
-                love_b1.setText("29")
+                loveB2.setText("29")
 
                 // Each branch installs its own listener, but all 30 listeners do the same thing.
                 // They read text_tv at click time rather than capturing the section's string
@@ -168,10 +166,10 @@ class Button5 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 2) {
                 val textView2 = rootView.findViewById<View>(R.id.text_tv) as TextView
                 textView2.setText(R.string.sms_e2)
-                val love_b2 = rootView.findViewById<View>(R.id.love_b1) as Button
-                love_b2.setText("2")
-                val love_b1 = rootView.findViewById<View>(R.id.love_b2) as Button
-                love_b1.setText("28")
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.setText("2")
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.setText("28")
 
                 val share = rootView.findViewById<View>(R.id.share_c1) as Button
                 share.setOnClickListener(object : View.OnClickListener {
@@ -190,10 +188,10 @@ class Button5 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 3) {
                 val textView3 = rootView.findViewById<View>(R.id.text_tv) as TextView
                 textView3.setText(R.string.sms_e3)
-                val love_b2 = rootView.findViewById<View>(R.id.love_b1) as Button
-                love_b2.setText("3")
-                val love_b1 = rootView.findViewById<View>(R.id.love_b2) as Button
-                love_b1.setText("27")
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.setText("3")
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.setText("27")
 
                 val share = rootView.findViewById<View>(R.id.share_c1) as Button
                 share.setOnClickListener(object : View.OnClickListener {
@@ -211,10 +209,10 @@ class Button5 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 4) {
                 val textView4 = rootView.findViewById<View>(R.id.text_tv) as TextView
                 textView4.setText(R.string.sms_e4)
-                val love_b2 = rootView.findViewById<View>(R.id.love_b1) as Button
-                love_b2.setText("4")
-                val love_b1 = rootView.findViewById<View>(R.id.love_b2) as Button
-                love_b1.setText("26")
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.setText("4")
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.setText("26")
 
                 val share = rootView.findViewById<View>(R.id.share_c1) as Button
                 share.setOnClickListener(object : View.OnClickListener {
@@ -232,10 +230,10 @@ class Button5 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 5) {
                 val textView5 = rootView.findViewById<View>(R.id.text_tv) as TextView
                 textView5.setText(R.string.sms_e5)
-                val love_b2 = rootView.findViewById<View>(R.id.love_b1) as Button
-                love_b2.setText("5")
-                val love_b1 = rootView.findViewById<View>(R.id.love_b2) as Button
-                love_b1.setText("25")
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.setText("5")
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.setText("25")
 
                 val share = rootView.findViewById<View>(R.id.share_c1) as Button
                 share.setOnClickListener(object : View.OnClickListener {
@@ -253,10 +251,10 @@ class Button5 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 6) {
                 val textView6 = rootView.findViewById<View>(R.id.text_tv) as TextView
                 textView6.setText(R.string.sms_e6)
-                val love_b2 = rootView.findViewById<View>(R.id.love_b1) as Button
-                love_b2.setText("6")
-                val love_b1 = rootView.findViewById<View>(R.id.love_b2) as Button
-                love_b1.setText("24")
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.setText("6")
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.setText("24")
 
                 val share = rootView.findViewById<View>(R.id.share_c1) as Button
                 share.setOnClickListener(object : View.OnClickListener {
@@ -274,10 +272,10 @@ class Button5 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 7) {
                 val textView7 = rootView.findViewById<View>(R.id.text_tv) as TextView
                 textView7.setText(R.string.sms_e7)
-                val love_b2 = rootView.findViewById<View>(R.id.love_b1) as Button
-                love_b2.setText("7")
-                val love_b1 = rootView.findViewById<View>(R.id.love_b2) as Button
-                love_b1.setText("23")
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.setText("7")
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.setText("23")
 
                 val share = rootView.findViewById<View>(R.id.share_c1) as Button
                 share.setOnClickListener(object : View.OnClickListener {
@@ -295,10 +293,10 @@ class Button5 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 8) {
                 val textView8 = rootView.findViewById<View>(R.id.text_tv) as TextView
                 textView8.setText(R.string.sms_e8)
-                val love_b2 = rootView.findViewById<View>(R.id.love_b1) as Button
-                love_b2.setText("8")
-                val love_b1 = rootView.findViewById<View>(R.id.love_b2) as Button
-                love_b1.setText("22")
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.setText("8")
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.setText("22")
 
                 val share = rootView.findViewById<View>(R.id.share_c1) as Button
                 share.setOnClickListener(object : View.OnClickListener {
@@ -316,10 +314,10 @@ class Button5 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 9) {
                 val textView9 = rootView.findViewById<View>(R.id.text_tv) as TextView
                 textView9.setText(R.string.sms_e9)
-                val love_b2 = rootView.findViewById<View>(R.id.love_b1) as Button
-                love_b2.setText("9")
-                val love_b1 = rootView.findViewById<View>(R.id.love_b2) as Button
-                love_b1.setText("21")
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.setText("9")
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.setText("21")
 
                 val share = rootView.findViewById<View>(R.id.share_c1) as Button
                 share.setOnClickListener(object : View.OnClickListener {
@@ -337,10 +335,10 @@ class Button5 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 10) {
                 val textView10 = rootView.findViewById<View>(R.id.text_tv) as TextView
                 textView10.setText(R.string.sms_e10)
-                val love_b2 = rootView.findViewById<View>(R.id.love_b1) as Button
-                love_b2.setText("10")
-                val love_b1 = rootView.findViewById<View>(R.id.love_b2) as Button
-                love_b1.setText("20")
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.setText("10")
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.setText("20")
 
                 val share = rootView.findViewById<View>(R.id.share_c1) as Button
                 share.setOnClickListener(object : View.OnClickListener {
@@ -358,10 +356,10 @@ class Button5 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 11) {
                 val textView11 = rootView.findViewById<View>(R.id.text_tv) as TextView
                 textView11.setText(R.string.sms_e11)
-                val love_b2 = rootView.findViewById<View>(R.id.love_b1) as Button
-                love_b2.setText("11")
-                val love_b1 = rootView.findViewById<View>(R.id.love_b2) as Button
-                love_b1.setText("19")
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.setText("11")
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.setText("19")
                 val share = rootView.findViewById<View>(R.id.share_c1) as Button
                 share.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View) {
@@ -378,10 +376,10 @@ class Button5 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 12) {
                 val textView12 = rootView.findViewById<View>(R.id.text_tv) as TextView
                 textView12.setText(R.string.sms_e12)
-                val love_b2 = rootView.findViewById<View>(R.id.love_b1) as Button
-                love_b2.setText("12")
-                val love_b1 = rootView.findViewById<View>(R.id.love_b2) as Button
-                love_b1.setText("18")
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.setText("12")
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.setText("18")
 
                 val share = rootView.findViewById<View>(R.id.share_c1) as Button
                 share.setOnClickListener(object : View.OnClickListener {
@@ -399,10 +397,10 @@ class Button5 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 13) {
                 val textView13 = rootView.findViewById<View>(R.id.text_tv) as TextView
                 textView13.setText(R.string.sms_e13)
-                val love_b2 = rootView.findViewById<View>(R.id.love_b1) as Button
-                love_b2.setText("13")
-                val love_b1 = rootView.findViewById<View>(R.id.love_b2) as Button
-                love_b1.setText("17")
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.setText("13")
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.setText("17")
 
                 val share = rootView.findViewById<View>(R.id.share_c1) as Button
                 share.setOnClickListener(object : View.OnClickListener {
@@ -420,10 +418,10 @@ class Button5 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 14) {
                 val textView14 = rootView.findViewById<View>(R.id.text_tv) as TextView
                 textView14.setText(R.string.sms_e14)
-                val love_b2 = rootView.findViewById<View>(R.id.love_b1) as Button
-                love_b2.setText("14")
-                val love_b1 = rootView.findViewById<View>(R.id.love_b2) as Button
-                love_b1.setText("16")
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.setText("14")
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.setText("16")
 
                 val share = rootView.findViewById<View>(R.id.share_c1) as Button
                 share.setOnClickListener(object : View.OnClickListener {
@@ -442,11 +440,11 @@ class Button5 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 15) {
                 val textView15 = rootView.findViewById<View>(R.id.text_tv) as TextView
                 textView15.setText(R.string.sms_e15)
-                val love_b2 = rootView.findViewById<View>(R.id.love_b1) as Button
-                love_b2.setText("15")
-                val love_b1 = rootView.findViewById<View>(R.id.love_b2) as Button
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.setText("15")
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
                 // Here 15 + 15 = 30, the same sum as every other branch.
-                love_b1.setText("15")
+                loveB2.setText("15")
 
                 val share = rootView.findViewById<View>(R.id.share_c1) as Button
                 share.setOnClickListener(object : View.OnClickListener {
@@ -464,10 +462,10 @@ class Button5 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 16) {
                 val textView16 = rootView.findViewById<View>(R.id.text_tv) as TextView
                 textView16.setText(R.string.sms_e16)
-                val love_b2 = rootView.findViewById<View>(R.id.love_b1) as Button
-                love_b2.setText("16")
-                val love_b1 = rootView.findViewById<View>(R.id.love_b2) as Button
-                love_b1.setText("14")
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.setText("16")
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.setText("14")
 
                 val share = rootView.findViewById<View>(R.id.share_c1) as Button
                 share.setOnClickListener(object : View.OnClickListener {
@@ -485,10 +483,10 @@ class Button5 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 17) {
                 val textView17 = rootView.findViewById<View>(R.id.text_tv) as TextView
                 textView17.setText(R.string.sms_e17)
-                val love_b2 = rootView.findViewById<View>(R.id.love_b1) as Button
-                love_b2.setText("17")
-                val love_b1 = rootView.findViewById<View>(R.id.love_b2) as Button
-                love_b1.setText("13")
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.setText("17")
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.setText("13")
 
                 val share = rootView.findViewById<View>(R.id.share_c1) as Button
                 share.setOnClickListener(object : View.OnClickListener {
@@ -506,10 +504,10 @@ class Button5 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 18) {
                 val textView18 = rootView.findViewById<View>(R.id.text_tv) as TextView
                 textView18.setText(R.string.sms_e18)
-                val love_b2 = rootView.findViewById<View>(R.id.love_b1) as Button
-                love_b2.setText("18")
-                val love_b1 = rootView.findViewById<View>(R.id.love_b2) as Button
-                love_b1.setText("12")
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.setText("18")
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.setText("12")
 
                 val share = rootView.findViewById<View>(R.id.share_c1) as Button
                 share.setOnClickListener(object : View.OnClickListener {
@@ -527,10 +525,10 @@ class Button5 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 19) {
                 val textView19 = rootView.findViewById<View>(R.id.text_tv) as TextView
                 textView19.setText(R.string.sms_e19)
-                val love_b2 = rootView.findViewById<View>(R.id.love_b1) as Button
-                love_b2.setText("19")
-                val love_b1 = rootView.findViewById<View>(R.id.love_b2) as Button
-                love_b1.setText("11")
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.setText("19")
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.setText("11")
 
                 val share = rootView.findViewById<View>(R.id.share_c1) as Button
                 share.setOnClickListener(object : View.OnClickListener {
@@ -548,10 +546,10 @@ class Button5 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 20) {
                 val textView20 = rootView.findViewById<View>(R.id.text_tv) as TextView
                 textView20.setText(R.string.sms_e20)
-                val love_b2 = rootView.findViewById<View>(R.id.love_b1) as Button
-                love_b2.setText("20")
-                val love_b1 = rootView.findViewById<View>(R.id.love_b2) as Button
-                love_b1.setText("10")
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.setText("20")
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.setText("10")
 
                 val share = rootView.findViewById<View>(R.id.share_c1) as Button
                 share.setOnClickListener(object : View.OnClickListener {
@@ -569,10 +567,10 @@ class Button5 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 21) {
                 val textView21 = rootView.findViewById<View>(R.id.text_tv) as TextView
                 textView21.setText(R.string.sms_e21)
-                val love_b2 = rootView.findViewById<View>(R.id.love_b1) as Button
-                love_b2.setText("21")
-                val love_b1 = rootView.findViewById<View>(R.id.love_b2) as Button
-                love_b1.setText("9")
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.setText("21")
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.setText("9")
 
                 val share = rootView.findViewById<View>(R.id.share_c1) as Button
                 share.setOnClickListener(object : View.OnClickListener {
@@ -590,10 +588,10 @@ class Button5 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 22) {
                 val textView22 = rootView.findViewById<View>(R.id.text_tv) as TextView
                 textView22.setText(R.string.sms_e22)
-                val love_b2 = rootView.findViewById<View>(R.id.love_b1) as Button
-                love_b2.setText("22")
-                val love_b1 = rootView.findViewById<View>(R.id.love_b2) as Button
-                love_b1.setText("8")
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.setText("22")
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.setText("8")
 
                 val share = rootView.findViewById<View>(R.id.share_c1) as Button
                 share.setOnClickListener(object : View.OnClickListener {
@@ -611,10 +609,10 @@ class Button5 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 23) {
                 val textView23 = rootView.findViewById<View>(R.id.text_tv) as TextView
                 textView23.setText(R.string.sms_e23)
-                val love_b2 = rootView.findViewById<View>(R.id.love_b1) as Button
-                love_b2.setText("23")
-                val love_b1 = rootView.findViewById<View>(R.id.love_b2) as Button
-                love_b1.setText("7")
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.setText("23")
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.setText("7")
 
                 val share = rootView.findViewById<View>(R.id.share_c1) as Button
                 share.setOnClickListener(object : View.OnClickListener {
@@ -632,10 +630,10 @@ class Button5 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 24) {
                 val textView24 = rootView.findViewById<View>(R.id.text_tv) as TextView
                 textView24.setText(R.string.sms_e24)
-                val love_b2 = rootView.findViewById<View>(R.id.love_b1) as Button
-                love_b2.setText("24")
-                val love_b1 = rootView.findViewById<View>(R.id.love_b2) as Button
-                love_b1.setText("6")
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.setText("24")
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.setText("6")
 
                 val share = rootView.findViewById<View>(R.id.share_c1) as Button
                 share.setOnClickListener(object : View.OnClickListener {
@@ -653,10 +651,10 @@ class Button5 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 25) {
                 val textView25 = rootView.findViewById<View>(R.id.text_tv) as TextView
                 textView25.setText(R.string.sms_e25)
-                val love_b2 = rootView.findViewById<View>(R.id.love_b1) as Button
-                love_b2.setText("25")
-                val love_b1 = rootView.findViewById<View>(R.id.love_b2) as Button
-                love_b1.setText("5")
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.setText("25")
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.setText("5")
 
                 val share = rootView.findViewById<View>(R.id.share_c1) as Button
                 share.setOnClickListener(object : View.OnClickListener {
@@ -674,10 +672,10 @@ class Button5 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 26) {
                 val textView26 = rootView.findViewById<View>(R.id.text_tv) as TextView
                 textView26.setText(R.string.sms_e26)
-                val love_b2 = rootView.findViewById<View>(R.id.love_b1) as Button
-                love_b2.setText("26")
-                val love_b1 = rootView.findViewById<View>(R.id.love_b2) as Button
-                love_b1.setText("4")
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.setText("26")
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.setText("4")
 
                 val share = rootView.findViewById<View>(R.id.share_c1) as Button
                 share.setOnClickListener(object : View.OnClickListener {
@@ -695,10 +693,10 @@ class Button5 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 27) {
                 val textView27 = rootView.findViewById<View>(R.id.text_tv) as TextView
                 textView27.setText(R.string.sms_e27)
-                val love_b2 = rootView.findViewById<View>(R.id.love_b1) as Button
-                love_b2.setText("27")
-                val love_b1 = rootView.findViewById<View>(R.id.love_b2) as Button
-                love_b1.setText("3")
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.setText("27")
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.setText("3")
 
                 val share = rootView.findViewById<View>(R.id.share_c1) as Button
                 share.setOnClickListener(object : View.OnClickListener {
@@ -716,10 +714,10 @@ class Button5 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 28) {
                 val textView28 = rootView.findViewById<View>(R.id.text_tv) as TextView
                 textView28.setText(R.string.sms_e28)
-                val love_b2 = rootView.findViewById<View>(R.id.love_b1) as Button
-                love_b2.setText("28")
-                val love_b1 = rootView.findViewById<View>(R.id.love_b2) as Button
-                love_b1.setText("2")
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.setText("28")
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.setText("2")
 
                 val share = rootView.findViewById<View>(R.id.share_c1) as Button
                 share.setOnClickListener(object : View.OnClickListener {
@@ -737,10 +735,10 @@ class Button5 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 29) {
                 val textView29 = rootView.findViewById<View>(R.id.text_tv) as TextView
                 textView29.setText(R.string.sms_e29)
-                val love_b2 = rootView.findViewById<View>(R.id.love_b1) as Button
-                love_b2.setText("29")
-                val love_b1 = rootView.findViewById<View>(R.id.love_b2) as Button
-                love_b1.setText("1")
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.setText("29")
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.setText("1")
 
                 val share = rootView.findViewById<View>(R.id.share_c1) as Button
                 share.setOnClickListener(object : View.OnClickListener {
@@ -760,11 +758,11 @@ class Button5 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 30) {
                 val textView30 = rootView.findViewById<View>(R.id.text_tv) as TextView
                 textView30.setText(R.string.sms_e30)
-                val love_b2 = rootView.findViewById<View>(R.id.love_b1) as Button
-                love_b2.setText("30")
-                val love_b1 = rootView.findViewById<View>(R.id.love_b2) as Button
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.setText("30")
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
                 // 30 + 0 = 30, keeping the sum every branch shares.
-                love_b1.setText("0")
+                loveB2.setText("0")
 
                 val share = rootView.findViewById<View>(R.id.share_c1) as Button
                 share.setOnClickListener(object : View.OnClickListener {
