@@ -129,14 +129,14 @@ class Button4 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 1) {
                 val textView: TextView = rootView.findViewById(R.id.text_tv)
                 textView.setText(R.string.sms_d1)
-                val textView1: Button = rootView.findViewById(R.id.love_b1)
+                val loveB1: Button = rootView.findViewById(R.id.love_b1)
                 // love_b1 shows the section number and love_b2 shows 30 minus it, so in every
                 // block the pair adds up to the page count. Section 1 shows "1" and "29", section
                 // 15 shows "15" and "15", and section 30 shows "30" and "0". Changing getCount()
                 // means changing both labels in every block.
-                textView1.text = "1"
-                val textView2: Button = rootView.findViewById(R.id.love_b2)
-                textView2.text = "29"
+                loveB1.text = "1"
+                val loveB2: Button = rootView.findViewById(R.id.love_b2)
+                loveB2.text = "29"
                 val share: Button = rootView.findViewById(R.id.share_c1)
                 // Every block attaches an identical share listener. Each one sends whatever text
                 // is on the page when the button is pressed, so this logic has to be kept in step
@@ -167,10 +167,10 @@ class Button4 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 2) {
                 val textView: TextView = rootView.findViewById(R.id.text_tv)
                 textView.setText(R.string.sms_d2)
-                val textView1: Button = rootView.findViewById(R.id.love_b1)
-                textView1.text = "2"
-                val textView2: Button = rootView.findViewById(R.id.love_b2)
-                textView2.text = "28"
+                val loveB1: Button = rootView.findViewById(R.id.love_b1)
+                loveB1.text = "2"
+                val loveB2: Button = rootView.findViewById(R.id.love_b2)
+                loveB2.text = "28"
                 val share: Button = rootView.findViewById(R.id.share_c1)
                 share.setOnClickListener {
                     val simpleTextView: TextView = view!!.findViewById(R.id.text_tv)
@@ -187,10 +187,10 @@ class Button4 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 3) {
                 val textView: TextView = rootView.findViewById(R.id.text_tv)
                 textView.setText(R.string.sms_d3)
-                val textView1: Button = rootView.findViewById(R.id.love_b1)
-                textView1.text = "3"
-                val textView2: Button = rootView.findViewById(R.id.love_b2)
-                textView2.text = "27"
+                val loveB1: Button = rootView.findViewById(R.id.love_b1)
+                loveB1.text = "3"
+                val loveB2: Button = rootView.findViewById(R.id.love_b2)
+                loveB2.text = "27"
                 val share: Button = rootView.findViewById(R.id.share_c1)
                 share.setOnClickListener {
                     val simpleTextView: TextView = view!!.findViewById(R.id.text_tv)
@@ -207,10 +207,10 @@ class Button4 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 4) {
                 val textView: TextView = rootView.findViewById(R.id.text_tv)
                 textView.setText(R.string.sms_d4)
-                val textView1: Button = rootView.findViewById(R.id.love_b1)
-                textView1.text = "4"
-                val textView2: Button = rootView.findViewById(R.id.love_b2)
-                textView2.text = "26"
+                val loveB1: Button = rootView.findViewById(R.id.love_b1)
+                loveB1.text = "4"
+                val loveB2: Button = rootView.findViewById(R.id.love_b2)
+                loveB2.text = "26"
                 val share: Button = rootView.findViewById(R.id.share_c1)
                 share.setOnClickListener {
                     val simpleTextView: TextView = view!!.findViewById(R.id.text_tv)
@@ -227,10 +227,10 @@ class Button4 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 5) {
                 val textView: TextView = rootView.findViewById(R.id.text_tv)
                 textView.setText(R.string.sms_d5)
-                val textView1: Button = rootView.findViewById(R.id.love_b1)
-                textView1.text = "5"
-                val textView2: Button = rootView.findViewById(R.id.love_b2)
-                textView2.text = "25"
+                val loveB1: Button = rootView.findViewById(R.id.love_b1)
+                loveB1.text = "5"
+                val loveB2: Button = rootView.findViewById(R.id.love_b2)
+                loveB2.text = "25"
                 val share: Button = rootView.findViewById(R.id.share_c1)
                 share.setOnClickListener {
                     val simpleTextView: TextView = view!!.findViewById(R.id.text_tv)
@@ -247,10 +247,10 @@ class Button4 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 6) {
                 val textView: TextView = rootView.findViewById(R.id.text_tv)
                 textView.setText(R.string.sms_d6)
-                val textView1: Button = rootView.findViewById(R.id.love_b1)
-                textView1.text = "6"
-                val textView2: Button = rootView.findViewById(R.id.love_b2)
-                textView2.text = "24"
+                val loveB1: Button = rootView.findViewById(R.id.love_b1)
+                loveB1.text = "6"
+                val loveB2: Button = rootView.findViewById(R.id.love_b2)
+                loveB2.text = "24"
                 val share: Button = rootView.findViewById(R.id.share_c1)
                 share.setOnClickListener {
                     val simpleTextView: TextView = view!!.findViewById(R.id.text_tv)
@@ -267,10 +267,10 @@ class Button4 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 7) {
                 val textView: TextView = rootView.findViewById(R.id.text_tv)
                 textView.setText(R.string.sms_d7)
-                val textView1: Button = rootView.findViewById(R.id.love_b1)
-                textView1.text = "7"
-                val textView2: Button = rootView.findViewById(R.id.love_b2)
-                textView2.text = "23"
+                val loveB1: Button = rootView.findViewById(R.id.love_b1)
+                loveB1.text = "7"
+                val loveB2: Button = rootView.findViewById(R.id.love_b2)
+                loveB2.text = "23"
                 val share: Button = rootView.findViewById(R.id.share_c1)
                 share.setOnClickListener {
                     val simpleTextView: TextView = view!!.findViewById(R.id.text_tv)
@@ -287,10 +287,10 @@ class Button4 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 8) {
                 val textView: TextView = rootView.findViewById(R.id.text_tv)
                 textView.setText(R.string.sms_d8)
-                val textView1: Button = rootView.findViewById(R.id.love_b1)
-                textView1.text = "8"
-                val textView2: Button = rootView.findViewById(R.id.love_b2)
-                textView2.text = "22"
+                val loveB1: Button = rootView.findViewById(R.id.love_b1)
+                loveB1.text = "8"
+                val loveB2: Button = rootView.findViewById(R.id.love_b2)
+                loveB2.text = "22"
                 val share: Button = rootView.findViewById(R.id.share_c1)
                 share.setOnClickListener {
                     val simpleTextView: TextView = view!!.findViewById(R.id.text_tv)
@@ -307,10 +307,10 @@ class Button4 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 9) {
                 val textView: TextView = rootView.findViewById(R.id.text_tv)
                 textView.setText(R.string.sms_d9)
-                val textView1: Button = rootView.findViewById(R.id.love_b1)
-                textView1.text = "9"
-                val textView2: Button = rootView.findViewById(R.id.love_b2)
-                textView2.text = "21"
+                val loveB1: Button = rootView.findViewById(R.id.love_b1)
+                loveB1.text = "9"
+                val loveB2: Button = rootView.findViewById(R.id.love_b2)
+                loveB2.text = "21"
                 val share: Button = rootView.findViewById(R.id.share_c1)
                 share.setOnClickListener {
                     val simpleTextView: TextView = view!!.findViewById(R.id.text_tv)
@@ -327,10 +327,10 @@ class Button4 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 10) {
                 val textView: TextView = rootView.findViewById(R.id.text_tv)
                 textView.setText(R.string.sms_d10)
-                val textView1: Button = rootView.findViewById(R.id.love_b1)
-                textView1.text = "10"
-                val textView2: Button = rootView.findViewById(R.id.love_b2)
-                textView2.text = "20"
+                val loveB1: Button = rootView.findViewById(R.id.love_b1)
+                loveB1.text = "10"
+                val loveB2: Button = rootView.findViewById(R.id.love_b2)
+                loveB2.text = "20"
                 val share: Button = rootView.findViewById(R.id.share_c1)
                 share.setOnClickListener {
                     val simpleTextView: TextView = view!!.findViewById(R.id.text_tv)
@@ -347,10 +347,10 @@ class Button4 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 11) {
                 val textView: TextView = rootView.findViewById(R.id.text_tv)
                 textView.setText(R.string.sms_d11)
-                val textView1: Button = rootView.findViewById(R.id.love_b1)
-                textView1.text = "11"
-                val textView2: Button = rootView.findViewById(R.id.love_b2)
-                textView2.text = "19"
+                val loveB1: Button = rootView.findViewById(R.id.love_b1)
+                loveB1.text = "11"
+                val loveB2: Button = rootView.findViewById(R.id.love_b2)
+                loveB2.text = "19"
                 val share: Button = rootView.findViewById(R.id.share_c1)
                 share.setOnClickListener {
                     val simpleTextView: TextView = view!!.findViewById(R.id.text_tv)
@@ -367,10 +367,10 @@ class Button4 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 12) {
                 val textView: TextView = rootView.findViewById(R.id.text_tv)
                 textView.setText(R.string.sms_d12)
-                val textView1: Button = rootView.findViewById(R.id.love_b1)
-                textView1.text = "12"
-                val textView2: Button = rootView.findViewById(R.id.love_b2)
-                textView2.text = "18"
+                val loveB1: Button = rootView.findViewById(R.id.love_b1)
+                loveB1.text = "12"
+                val loveB2: Button = rootView.findViewById(R.id.love_b2)
+                loveB2.text = "18"
                 val share: Button = rootView.findViewById(R.id.share_c1)
                 share.setOnClickListener {
                     val simpleTextView: TextView = view!!.findViewById(R.id.text_tv)
@@ -387,10 +387,10 @@ class Button4 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 13) {
                 val textView: TextView = rootView.findViewById(R.id.text_tv)
                 textView.setText(R.string.sms_d13)
-                val textView1: Button = rootView.findViewById(R.id.love_b1)
-                textView1.text = "13"
-                val textView2: Button = rootView.findViewById(R.id.love_b2)
-                textView2.text = "17"
+                val loveB1: Button = rootView.findViewById(R.id.love_b1)
+                loveB1.text = "13"
+                val loveB2: Button = rootView.findViewById(R.id.love_b2)
+                loveB2.text = "17"
                 val share: Button = rootView.findViewById(R.id.share_c1)
                 share.setOnClickListener {
                     val simpleTextView: TextView = view!!.findViewById(R.id.text_tv)
@@ -407,10 +407,10 @@ class Button4 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 14) {
                 val textView: TextView = rootView.findViewById(R.id.text_tv)
                 textView.setText(R.string.sms_d14)
-                val textView1: Button = rootView.findViewById(R.id.love_b1)
-                textView1.text = "14"
-                val textView2: Button = rootView.findViewById(R.id.love_b2)
-                textView2.text = "16"
+                val loveB1: Button = rootView.findViewById(R.id.love_b1)
+                loveB1.text = "14"
+                val loveB2: Button = rootView.findViewById(R.id.love_b2)
+                loveB2.text = "16"
                 val share: Button = rootView.findViewById(R.id.share_c1)
                 share.setOnClickListener {
                     val simpleTextView: TextView = view!!.findViewById(R.id.text_tv)
@@ -427,10 +427,10 @@ class Button4 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 15) {
                 val textView: TextView = rootView.findViewById(R.id.text_tv)
                 textView.setText(R.string.sms_d15)
-                val textView1: Button = rootView.findViewById(R.id.love_b1)
-                textView1.text = "15"
-                val textView2: Button = rootView.findViewById(R.id.love_b2)
-                textView2.text = "15"
+                val loveB1: Button = rootView.findViewById(R.id.love_b1)
+                loveB1.text = "15"
+                val loveB2: Button = rootView.findViewById(R.id.love_b2)
+                loveB2.text = "15"
                 val share: Button = rootView.findViewById(R.id.share_c1)
                 share.setOnClickListener {
                     val simpleTextView: TextView = view!!.findViewById(R.id.text_tv)
@@ -447,10 +447,10 @@ class Button4 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 16) {
                 val textView: TextView = rootView.findViewById(R.id.text_tv)
                 textView.setText(R.string.sms_d16)
-                val textView1: Button = rootView.findViewById(R.id.love_b1)
-                textView1.text = "16"
-                val textView2: Button = rootView.findViewById(R.id.love_b2)
-                textView2.text = "14"
+                val loveB1: Button = rootView.findViewById(R.id.love_b1)
+                loveB1.text = "16"
+                val loveB2: Button = rootView.findViewById(R.id.love_b2)
+                loveB2.text = "14"
                 val share: Button = rootView.findViewById(R.id.share_c1)
                 share.setOnClickListener {
                     val simpleTextView: TextView = view!!.findViewById(R.id.text_tv)
@@ -467,10 +467,10 @@ class Button4 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 17) {
                 val textView: TextView = rootView.findViewById(R.id.text_tv)
                 textView.setText(R.string.sms_d17)
-                val textView1: Button = rootView.findViewById(R.id.love_b1)
-                textView1.text = "17"
-                val textView2: Button = rootView.findViewById(R.id.love_b2)
-                textView2.text = "13"
+                val loveB1: Button = rootView.findViewById(R.id.love_b1)
+                loveB1.text = "17"
+                val loveB2: Button = rootView.findViewById(R.id.love_b2)
+                loveB2.text = "13"
                 val share: Button = rootView.findViewById(R.id.share_c1)
                 share.setOnClickListener {
                     val simpleTextView: TextView = view!!.findViewById(R.id.text_tv)
@@ -487,10 +487,10 @@ class Button4 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 18) {
                 val textView: TextView = rootView.findViewById(R.id.text_tv)
                 textView.setText(R.string.sms_d18)
-                val textView1: Button = rootView.findViewById(R.id.love_b1)
-                textView1.text = "18"
-                val textView2: Button = rootView.findViewById(R.id.love_b2)
-                textView2.text = "12"
+                val loveB1: Button = rootView.findViewById(R.id.love_b1)
+                loveB1.text = "18"
+                val loveB2: Button = rootView.findViewById(R.id.love_b2)
+                loveB2.text = "12"
                 val share: Button = rootView.findViewById(R.id.share_c1)
                 share.setOnClickListener {
                     val simpleTextView: TextView = view!!.findViewById(R.id.text_tv)
@@ -507,10 +507,10 @@ class Button4 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 19) {
                 val textView: TextView = rootView.findViewById(R.id.text_tv)
                 textView.setText(R.string.sms_d19)
-                val textView1: Button = rootView.findViewById(R.id.love_b1)
-                textView1.text = "19"
-                val textView2: Button = rootView.findViewById(R.id.love_b2)
-                textView2.text = "11"
+                val loveB1: Button = rootView.findViewById(R.id.love_b1)
+                loveB1.text = "19"
+                val loveB2: Button = rootView.findViewById(R.id.love_b2)
+                loveB2.text = "11"
                 val share: Button = rootView.findViewById(R.id.share_c1)
                 share.setOnClickListener {
                     val simpleTextView: TextView = view!!.findViewById(R.id.text_tv)
@@ -527,10 +527,10 @@ class Button4 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 20) {
                 val textView: TextView = rootView.findViewById(R.id.text_tv)
                 textView.setText(R.string.sms_d20)
-                val textView1: Button = rootView.findViewById(R.id.love_b1)
-                textView1.text = "20"
-                val textView2: Button = rootView.findViewById(R.id.love_b2)
-                textView2.text = "10"
+                val loveB1: Button = rootView.findViewById(R.id.love_b1)
+                loveB1.text = "20"
+                val loveB2: Button = rootView.findViewById(R.id.love_b2)
+                loveB2.text = "10"
                 val share: Button = rootView.findViewById(R.id.share_c1)
                 share.setOnClickListener {
                     val simpleTextView: TextView = view!!.findViewById(R.id.text_tv)
@@ -547,10 +547,10 @@ class Button4 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 21) {
                 val textView: TextView = rootView.findViewById(R.id.text_tv)
                 textView.setText(R.string.sms_d21)
-                val textView1: Button = rootView.findViewById(R.id.love_b1)
-                textView1.text = "21"
-                val textView2: Button = rootView.findViewById(R.id.love_b2)
-                textView2.text = "9"
+                val loveB1: Button = rootView.findViewById(R.id.love_b1)
+                loveB1.text = "21"
+                val loveB2: Button = rootView.findViewById(R.id.love_b2)
+                loveB2.text = "9"
                 val share: Button = rootView.findViewById(R.id.share_c1)
                 share.setOnClickListener {
                     val simpleTextView: TextView = view!!.findViewById(R.id.text_tv)
@@ -567,10 +567,10 @@ class Button4 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 22) {
                 val textView: TextView = rootView.findViewById(R.id.text_tv)
                 textView.setText(R.string.sms_d22)
-                val textView1: Button = rootView.findViewById(R.id.love_b1)
-                textView1.text = "22"
-                val textView2: Button = rootView.findViewById(R.id.love_b2)
-                textView2.text = "8"
+                val loveB1: Button = rootView.findViewById(R.id.love_b1)
+                loveB1.text = "22"
+                val loveB2: Button = rootView.findViewById(R.id.love_b2)
+                loveB2.text = "8"
                 val share: Button = rootView.findViewById(R.id.share_c1)
                 share.setOnClickListener {
                     val simpleTextView: TextView = view!!.findViewById(R.id.text_tv)
@@ -587,10 +587,10 @@ class Button4 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 23) {
                 val textView: TextView = rootView.findViewById(R.id.text_tv)
                 textView.setText(R.string.sms_d23)
-                val textView1: Button = rootView.findViewById(R.id.love_b1)
-                textView1.text = "23"
-                val textView2: Button = rootView.findViewById(R.id.love_b2)
-                textView2.text = "7"
+                val loveB1: Button = rootView.findViewById(R.id.love_b1)
+                loveB1.text = "23"
+                val loveB2: Button = rootView.findViewById(R.id.love_b2)
+                loveB2.text = "7"
                 val share: Button = rootView.findViewById(R.id.share_c1)
                 share.setOnClickListener {
                     val simpleTextView: TextView = view!!.findViewById(R.id.text_tv)
@@ -607,10 +607,10 @@ class Button4 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 24) {
                 val textView: TextView = rootView.findViewById(R.id.text_tv)
                 textView.setText(R.string.sms_d24)
-                val textView1: Button = rootView.findViewById(R.id.love_b1)
-                textView1.text = "24"
-                val textView2: Button = rootView.findViewById(R.id.love_b2)
-                textView2.text = "6"
+                val loveB1: Button = rootView.findViewById(R.id.love_b1)
+                loveB1.text = "24"
+                val loveB2: Button = rootView.findViewById(R.id.love_b2)
+                loveB2.text = "6"
                 val share: Button = rootView.findViewById(R.id.share_c1)
                 share.setOnClickListener {
                     val simpleTextView: TextView = view!!.findViewById(R.id.text_tv)
@@ -627,10 +627,10 @@ class Button4 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 25) {
                 val textView: TextView = rootView.findViewById(R.id.text_tv)
                 textView.setText(R.string.sms_d25)
-                val textView1: Button = rootView.findViewById(R.id.love_b1)
-                textView1.text = "25"
-                val textView2: Button = rootView.findViewById(R.id.love_b2)
-                textView2.text = "5"
+                val loveB1: Button = rootView.findViewById(R.id.love_b1)
+                loveB1.text = "25"
+                val loveB2: Button = rootView.findViewById(R.id.love_b2)
+                loveB2.text = "5"
                 val share: Button = rootView.findViewById(R.id.share_c1)
                 share.setOnClickListener {
                     val simpleTextView: TextView = view!!.findViewById(R.id.text_tv)
@@ -647,10 +647,10 @@ class Button4 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 26) {
                 val textView: TextView = rootView.findViewById(R.id.text_tv)
                 textView.setText(R.string.sms_d26)
-                val textView1: Button = rootView.findViewById(R.id.love_b1)
-                textView1.text = "26"
-                val textView2: Button = rootView.findViewById(R.id.love_b2)
-                textView2.text = "4"
+                val loveB1: Button = rootView.findViewById(R.id.love_b1)
+                loveB1.text = "26"
+                val loveB2: Button = rootView.findViewById(R.id.love_b2)
+                loveB2.text = "4"
                 val share: Button = rootView.findViewById(R.id.share_c1)
                 share.setOnClickListener {
                     val simpleTextView: TextView = view!!.findViewById(R.id.text_tv)
@@ -667,10 +667,10 @@ class Button4 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 27) {
                 val textView: TextView = rootView.findViewById(R.id.text_tv)
                 textView.setText(R.string.sms_d27)
-                val textView1: Button = rootView.findViewById(R.id.love_b1)
-                textView1.text = "27"
-                val textView2: Button = rootView.findViewById(R.id.love_b2)
-                textView2.text = "3"
+                val loveB1: Button = rootView.findViewById(R.id.love_b1)
+                loveB1.text = "27"
+                val loveB2: Button = rootView.findViewById(R.id.love_b2)
+                loveB2.text = "3"
                 val share: Button = rootView.findViewById(R.id.share_c1)
                 share.setOnClickListener {
                     val simpleTextView: TextView = view!!.findViewById(R.id.text_tv)
@@ -687,10 +687,10 @@ class Button4 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 28) {
                 val textView: TextView = rootView.findViewById(R.id.text_tv)
                 textView.setText(R.string.sms_d28)
-                val textView1: Button = rootView.findViewById(R.id.love_b1)
-                textView1.text = "28"
-                val textView2: Button = rootView.findViewById(R.id.love_b2)
-                textView2.text = "2"
+                val loveB1: Button = rootView.findViewById(R.id.love_b1)
+                loveB1.text = "28"
+                val loveB2: Button = rootView.findViewById(R.id.love_b2)
+                loveB2.text = "2"
                 val share: Button = rootView.findViewById(R.id.share_c1)
                 share.setOnClickListener {
                     val simpleTextView: TextView = view!!.findViewById(R.id.text_tv)
@@ -707,10 +707,10 @@ class Button4 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 29) {
                 val textView: TextView = rootView.findViewById(R.id.text_tv)
                 textView.setText(R.string.sms_d29)
-                val textView1: Button = rootView.findViewById(R.id.love_b1)
-                textView1.text = "29"
-                val textView2: Button = rootView.findViewById(R.id.love_b2)
-                textView2.text = "1"
+                val loveB1: Button = rootView.findViewById(R.id.love_b1)
+                loveB1.text = "29"
+                val loveB2: Button = rootView.findViewById(R.id.love_b2)
+                loveB2.text = "1"
                 val share: Button = rootView.findViewById(R.id.share_c1)
                 share.setOnClickListener {
                     val simpleTextView: TextView = view!!.findViewById(R.id.text_tv)
@@ -729,10 +729,10 @@ class Button4 : AppCompatActivity() {
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 30) {
                 val textView: TextView = rootView.findViewById(R.id.text_tv)
                 textView.setText(R.string.sms_d30)
-                val textView1: Button = rootView.findViewById(R.id.love_b1)
-                textView1.text = "30"
-                val textView2: Button = rootView.findViewById(R.id.love_b2)
-                textView2.text = "0"
+                val loveB1: Button = rootView.findViewById(R.id.love_b1)
+                loveB1.text = "30"
+                val loveB2: Button = rootView.findViewById(R.id.love_b2)
+                loveB2.text = "0"
                 val share: Button = rootView.findViewById(R.id.share_c1)
                 share.setOnClickListener {
                     val simpleTextView: TextView = view!!.findViewById(R.id.text_tv)

@@ -118,12 +118,12 @@ class Button8 : AppCompatActivity() {
             // newInstance.
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 1) {
                 rootView.findViewById<TextView>(R.id.text_tv).setText(R.string.sms_h1)
-                val al_text = rootView.findViewById<Button>(R.id.love_b1)
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
                 // love_b1 shows the section number and love_b2 shows 30 minus it, so in every
                 // block the pair adds up to the page count. Section 1 gives 1 and 29.
-                al_text.text = "1"
-                val un_text = rootView.findViewById<Button>(R.id.love_b2)
-                un_text.text = "29"
+                loveB1.text = "1"
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.text = "29"
                 val shareft: Button = rootView.findViewById(R.id.share_c1)
                 shareft.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
@@ -154,10 +154,10 @@ class Button8 : AppCompatActivity() {
             // change, with love_b2 equal to 30 minus the section, here 2 and 28.
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 2) {
                 rootView.findViewById<TextView>(R.id.text_tv).setText(R.string.sms_h2)
-                val al_text = rootView.findViewById<Button>(R.id.love_b1)
-                al_text.text = "2"
-                val un_text = rootView.findViewById<Button>(R.id.love_b2)
-                un_text.text = "28"
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.text = "2"
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.text = "28"
                 val shareft: Button = rootView.findViewById(R.id.share_c1)
                 shareft.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
@@ -174,10 +174,10 @@ class Button8 : AppCompatActivity() {
             }
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 3) {
                 rootView.findViewById<TextView>(R.id.text_tv).setText(R.string.sms_h3)
-                val al_text = rootView.findViewById<Button>(R.id.love_b1)
-                al_text.text = "3"
-                val un_text = rootView.findViewById<Button>(R.id.love_b2)
-                un_text.text = "27"
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.text = "3"
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.text = "27"
                 val shareft: Button = rootView.findViewById(R.id.share_c1)
                 shareft.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
@@ -194,10 +194,10 @@ class Button8 : AppCompatActivity() {
             }
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 4) {
                 rootView.findViewById<TextView>(R.id.text_tv).setText(R.string.sms_h4)
-                val al_text = rootView.findViewById<Button>(R.id.love_b1)
-                al_text.text = "4"
-                val un_text = rootView.findViewById<Button>(R.id.love_b2)
-                un_text.text = "26"
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.text = "4"
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.text = "26"
                 val shareft: Button = rootView.findViewById(R.id.share_c1)
                 shareft.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
@@ -214,10 +214,10 @@ class Button8 : AppCompatActivity() {
             }
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 5) {
                 rootView.findViewById<TextView>(R.id.text_tv).setText(R.string.sms_h5)
-                val al_text = rootView.findViewById<Button>(R.id.love_b1)
-                al_text.text = "5"
-                val un_text = rootView.findViewById<Button>(R.id.love_b2)
-                un_text.text = "25"
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.text = "5"
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.text = "25"
                 val shareft: Button = rootView.findViewById(R.id.share_c1)
                 shareft.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
@@ -234,10 +234,10 @@ class Button8 : AppCompatActivity() {
             }
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 6) {
                 rootView.findViewById<TextView>(R.id.text_tv).setText(R.string.sms_h6)
-                val al_text = rootView.findViewById<Button>(R.id.love_b1)
-                al_text.text = "6"
-                val un_text = rootView.findViewById<Button>(R.id.love_b2)
-                un_text.text = "24"
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.text = "6"
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.text = "24"
                 val shareft: Button = rootView.findViewById(R.id.share_c1)
                 shareft.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
@@ -254,10 +254,10 @@ class Button8 : AppCompatActivity() {
             }
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 7) {
                 rootView.findViewById<TextView>(R.id.text_tv).setText(R.string.sms_h7)
-                val al_text = rootView.findViewById<Button>(R.id.love_b1)
-                al_text.text = "7"
-                val un_text = rootView.findViewById<Button>(R.id.love_b2)
-                un_text.text = "23"
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.text = "7"
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.text = "23"
                 val shareft: Button = rootView.findViewById(R.id.share_c1)
                 shareft.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
@@ -274,10 +274,10 @@ class Button8 : AppCompatActivity() {
             }
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 8) {
                 rootView.findViewById<TextView>(R.id.text_tv).setText(R.string.sms_h8)
-                val al_text = rootView.findViewById<Button>(R.id.love_b1)
-                al_text.text = "8"
-                val un_text = rootView.findViewById<Button>(R.id.love_b2)
-                un_text.text = "22"
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.text = "8"
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.text = "22"
                 val shareft: Button = rootView.findViewById(R.id.share_c1)
                 shareft.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
@@ -294,10 +294,10 @@ class Button8 : AppCompatActivity() {
             }
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 9) {
                 rootView.findViewById<TextView>(R.id.text_tv).setText(R.string.sms_h9)
-                val al_text = rootView.findViewById<Button>(R.id.love_b1)
-                al_text.text = "9"
-                val un_text = rootView.findViewById<Button>(R.id.love_b2)
-                un_text.text = "21"
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.text = "9"
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.text = "21"
                 val shareft: Button = rootView.findViewById(R.id.share_c1)
                 shareft.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
@@ -314,10 +314,10 @@ class Button8 : AppCompatActivity() {
             }
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 10) {
                 rootView.findViewById<TextView>(R.id.text_tv).setText(R.string.sms_h10)
-                val al_text = rootView.findViewById<Button>(R.id.love_b1)
-                al_text.text = "10"
-                val un_text = rootView.findViewById<Button>(R.id.love_b2)
-                un_text.text = "20"
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.text = "10"
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.text = "20"
                 val shareft: Button = rootView.findViewById(R.id.share_c1)
                 shareft.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
@@ -334,10 +334,10 @@ class Button8 : AppCompatActivity() {
             }
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 11) {
                 rootView.findViewById<TextView>(R.id.text_tv).setText(R.string.sms_h11)
-                val al_text = rootView.findViewById<Button>(R.id.love_b1)
-                al_text.text = "11"
-                val un_text = rootView.findViewById<Button>(R.id.love_b2)
-                un_text.text = "19"
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.text = "11"
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.text = "19"
                 val shareft: Button = rootView.findViewById(R.id.share_c1)
                 shareft.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
@@ -354,10 +354,10 @@ class Button8 : AppCompatActivity() {
             }
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 12) {
                 rootView.findViewById<TextView>(R.id.text_tv).setText(R.string.sms_h12)
-                val al_text = rootView.findViewById<Button>(R.id.love_b1)
-                al_text.text = "12"
-                val un_text = rootView.findViewById<Button>(R.id.love_b2)
-                un_text.text = "18"
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.text = "12"
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.text = "18"
                 val shareft: Button = rootView.findViewById(R.id.share_c1)
                 shareft.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
@@ -374,10 +374,10 @@ class Button8 : AppCompatActivity() {
             }
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 13) {
                 rootView.findViewById<TextView>(R.id.text_tv).setText(R.string.sms_h13)
-                val al_text = rootView.findViewById<Button>(R.id.love_b1)
-                al_text.text = "13"
-                val un_text = rootView.findViewById<Button>(R.id.love_b2)
-                un_text.text = "17"
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.text = "13"
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.text = "17"
                 val shareft: Button = rootView.findViewById(R.id.share_c1)
                 shareft.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
@@ -394,10 +394,10 @@ class Button8 : AppCompatActivity() {
             }
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 14) {
                 rootView.findViewById<TextView>(R.id.text_tv).setText(R.string.sms_h14)
-                val al_text = rootView.findViewById<Button>(R.id.love_b1)
-                al_text.text = "14"
-                val un_text = rootView.findViewById<Button>(R.id.love_b2)
-                un_text.text = "16"
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.text = "14"
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.text = "16"
                 val shareft: Button = rootView.findViewById(R.id.share_c1)
                 shareft.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
@@ -415,10 +415,10 @@ class Button8 : AppCompatActivity() {
             // Midpoint of the range, where both counters show 15.
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 15) {
                 rootView.findViewById<TextView>(R.id.text_tv).setText(R.string.sms_h15)
-                val al_text = rootView.findViewById<Button>(R.id.love_b1)
-                al_text.text = "15"
-                val un_text = rootView.findViewById<Button>(R.id.love_b2)
-                un_text.text = "15"
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.text = "15"
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.text = "15"
                 val shareft: Button = rootView.findViewById(R.id.share_c1)
                 shareft.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
@@ -435,10 +435,10 @@ class Button8 : AppCompatActivity() {
             }
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 16) {
                 rootView.findViewById<TextView>(R.id.text_tv).setText(R.string.sms_h16)
-                val al_text = rootView.findViewById<Button>(R.id.love_b1)
-                al_text.text = "16"
-                val un_text = rootView.findViewById<Button>(R.id.love_b2)
-                un_text.text = "14"
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.text = "16"
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.text = "14"
                 val shareft: Button = rootView.findViewById(R.id.share_c1)
                 shareft.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
@@ -455,10 +455,10 @@ class Button8 : AppCompatActivity() {
             }
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 17) {
                 rootView.findViewById<TextView>(R.id.text_tv).setText(R.string.sms_h17)
-                val al_text = rootView.findViewById<Button>(R.id.love_b1)
-                al_text.text = "17"
-                val un_text = rootView.findViewById<Button>(R.id.love_b2)
-                un_text.text = "13"
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.text = "17"
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.text = "13"
                 val shareft: Button = rootView.findViewById(R.id.share_c1)
                 shareft.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
@@ -475,10 +475,10 @@ class Button8 : AppCompatActivity() {
             }
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 18) {
                 rootView.findViewById<TextView>(R.id.text_tv).setText(R.string.sms_h18)
-                val al_text = rootView.findViewById<Button>(R.id.love_b1)
-                al_text.text = "18"
-                val un_text = rootView.findViewById<Button>(R.id.love_b2)
-                un_text.text = "12"
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.text = "18"
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.text = "12"
                 val shareft: Button = rootView.findViewById(R.id.share_c1)
                 shareft.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
@@ -495,10 +495,10 @@ class Button8 : AppCompatActivity() {
             }
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 19) {
                 rootView.findViewById<TextView>(R.id.text_tv).setText(R.string.sms_h19)
-                val al_text = rootView.findViewById<Button>(R.id.love_b1)
-                al_text.text = "19"
-                val un_text = rootView.findViewById<Button>(R.id.love_b2)
-                un_text.text = "11"
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.text = "19"
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.text = "11"
                 val shareft: Button = rootView.findViewById(R.id.share_c1)
                 shareft.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
@@ -515,10 +515,10 @@ class Button8 : AppCompatActivity() {
             }
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 20) {
                 rootView.findViewById<TextView>(R.id.text_tv).setText(R.string.sms_h20)
-                val al_text = rootView.findViewById<Button>(R.id.love_b1)
-                al_text.text = "20"
-                val un_text = rootView.findViewById<Button>(R.id.love_b2)
-                un_text.text = "10"
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.text = "20"
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.text = "10"
                 val shareft: Button = rootView.findViewById(R.id.share_c1)
                 shareft.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
@@ -535,10 +535,10 @@ class Button8 : AppCompatActivity() {
             }
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 21) {
                 rootView.findViewById<TextView>(R.id.text_tv).setText(R.string.sms_h21)
-                val al_text = rootView.findViewById<Button>(R.id.love_b1)
-                al_text.text = "21"
-                val un_text = rootView.findViewById<Button>(R.id.love_b2)
-                un_text.text = "9"
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.text = "21"
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.text = "9"
                 val shareft: Button = rootView.findViewById(R.id.share_c1)
                 shareft.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
@@ -555,10 +555,10 @@ class Button8 : AppCompatActivity() {
             }
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 22) {
                 rootView.findViewById<TextView>(R.id.text_tv).setText(R.string.sms_h22)
-                val al_text = rootView.findViewById<Button>(R.id.love_b1)
-                al_text.text = "22"
-                val un_text = rootView.findViewById<Button>(R.id.love_b2)
-                un_text.text = "8"
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.text = "22"
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.text = "8"
                 val shareft: Button = rootView.findViewById(R.id.share_c1)
                 shareft.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
@@ -575,10 +575,10 @@ class Button8 : AppCompatActivity() {
             }
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 23) {
                 rootView.findViewById<TextView>(R.id.text_tv).setText(R.string.sms_h23)
-                val al_text = rootView.findViewById<Button>(R.id.love_b1)
-                al_text.text = "23"
-                val un_text = rootView.findViewById<Button>(R.id.love_b2)
-                un_text.text = "7"
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.text = "23"
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.text = "7"
                 val shareft: Button = rootView.findViewById(R.id.share_c1)
                 shareft.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
@@ -595,10 +595,10 @@ class Button8 : AppCompatActivity() {
             }
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 24) {
                 rootView.findViewById<TextView>(R.id.text_tv).setText(R.string.sms_h24)
-                val al_text = rootView.findViewById<Button>(R.id.love_b1)
-                al_text.text = "24"
-                val un_text = rootView.findViewById<Button>(R.id.love_b2)
-                un_text.text = "6"
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.text = "24"
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.text = "6"
                 val shareft: Button = rootView.findViewById(R.id.share_c1)
                 shareft.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
@@ -615,10 +615,10 @@ class Button8 : AppCompatActivity() {
             }
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 25) {
                 rootView.findViewById<TextView>(R.id.text_tv).setText(R.string.sms_h25)
-                val al_text = rootView.findViewById<Button>(R.id.love_b1)
-                al_text.text = "25"
-                val un_text = rootView.findViewById<Button>(R.id.love_b2)
-                un_text.text = "5"
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.text = "25"
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.text = "5"
                 val shareft: Button = rootView.findViewById(R.id.share_c1)
                 shareft.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
@@ -635,10 +635,10 @@ class Button8 : AppCompatActivity() {
             }
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 26) {
                 rootView.findViewById<TextView>(R.id.text_tv).setText(R.string.sms_h26)
-                val al_text = rootView.findViewById<Button>(R.id.love_b1)
-                al_text.text = "26"
-                val un_text = rootView.findViewById<Button>(R.id.love_b2)
-                un_text.text = "4"
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.text = "26"
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.text = "4"
                 val shareft: Button = rootView.findViewById(R.id.share_c1)
                 shareft.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
@@ -655,10 +655,10 @@ class Button8 : AppCompatActivity() {
             }
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 27) {
                 rootView.findViewById<TextView>(R.id.text_tv).setText(R.string.sms_h27)
-                val al_text = rootView.findViewById<Button>(R.id.love_b1)
-                al_text.text = "27"
-                val un_text = rootView.findViewById<Button>(R.id.love_b2)
-                un_text.text = "3"
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.text = "27"
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.text = "3"
                 val shareft: Button = rootView.findViewById(R.id.share_c1)
                 shareft.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
@@ -675,10 +675,10 @@ class Button8 : AppCompatActivity() {
             }
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 28) {
                 rootView.findViewById<TextView>(R.id.text_tv).setText(R.string.sms_h28)
-                val al_text = rootView.findViewById<Button>(R.id.love_b1)
-                al_text.text = "28"
-                val un_text = rootView.findViewById<Button>(R.id.love_b2)
-                un_text.text = "2"
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.text = "28"
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.text = "2"
                 val shareft: Button = rootView.findViewById(R.id.share_c1)
                 shareft.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
@@ -695,10 +695,10 @@ class Button8 : AppCompatActivity() {
             }
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 29) {
                 rootView.findViewById<TextView>(R.id.text_tv).setText(R.string.sms_h29)
-                val al_text = rootView.findViewById<Button>(R.id.love_b1)
-                al_text.text = "29"
-                val un_text = rootView.findViewById<Button>(R.id.love_b2)
-                un_text.text = "1"
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.text = "29"
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.text = "1"
                 val shareft: Button = rootView.findViewById(R.id.share_c1)
                 shareft.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
@@ -716,10 +716,10 @@ class Button8 : AppCompatActivity() {
             // Last reachable section, since getCount returns 30. Here love_b2 shows 0.
             if (arguments!!.getInt(ARG_SECTION_NUMBER) == 30) {
                 rootView.findViewById<TextView>(R.id.text_tv).setText(R.string.sms_h30)
-                val al_text = rootView.findViewById<Button>(R.id.love_b1)
-                al_text.text = "30"
-                val un_text = rootView.findViewById<Button>(R.id.love_b2)
-                un_text.text = "0"
+                val loveB1 = rootView.findViewById<Button>(R.id.love_b1)
+                loveB1.text = "30"
+                val loveB2 = rootView.findViewById<Button>(R.id.love_b2)
+                loveB2.text = "0"
                 val shareft: Button = rootView.findViewById(R.id.share_c1)
                 shareft.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
