@@ -143,14 +143,14 @@ class Button7 : AppCompatActivity() {
                     gradient.text = "1"
                     val gradient1: Button = rootView.findViewById(R.id.love_b2)
                     gradient1.text = "29"
-                    val vashpash = rootView.findViewById<Button>(R.id.share_c1)
-                    vashpash.setOnClickListener {
+                    val share = rootView.findViewById<Button>(R.id.share_c1)
+                    share.setOnClickListener {
                         // The text view is looked up again when the button is clicked, not
                         // captured when the view is created, so the share carries whatever text_tv
                         // shows at that moment. requireView() throws if the fragment has no view,
                         // but a click can only reach this listener while the view exists.
-                        @Suppress("NAME_SHADOWING")val vashpash = requireView().findViewById<TextView>(R.id.text_tv)
-                        val text: String = vashpash.text.toString()
+                        val currentTextView = requireView().findViewById<TextView>(R.id.text_tv)
+                        val text: String = currentTextView.text.toString()
                         val intent = Intent()
                         intent.action = Intent.ACTION_SEND
                         // The text/plain type lets the share go to any app that accepts plain
@@ -172,10 +172,10 @@ class Button7 : AppCompatActivity() {
                     val gradient1: Button = rootView.findViewById(R.id.love_b2)
                     gradient1.text = "28"
 
-                    val vashpash = rootView.findViewById<Button>(R.id.share_c1)
-                    vashpash.setOnClickListener {
-                        @Suppress("NAME_SHADOWING")val vashpash = requireView().findViewById<TextView>(R.id.text_tv)
-                        val text: String = vashpash.text.toString()
+                    val share = rootView.findViewById<Button>(R.id.share_c1)
+                    share.setOnClickListener {
+                        val currentTextView = requireView().findViewById<TextView>(R.id.text_tv)
+                        val text: String = currentTextView.text.toString()
                         val intent = Intent()
                         intent.action = Intent.ACTION_SEND
                         intent.type = "text/plain"
@@ -191,10 +191,10 @@ class Button7 : AppCompatActivity() {
                     gradient.text = "3"
                     val gradient1: Button = rootView.findViewById(R.id.love_b2)
                     gradient1.text = "27"
-                    val vashpash = rootView.findViewById<Button>(R.id.share_c1)
-                    vashpash.setOnClickListener {
-                        @Suppress("NAME_SHADOWING")val vashpash = requireView().findViewById<TextView>(R.id.text_tv)
-                        val text: String = vashpash.text.toString()
+                    val share = rootView.findViewById<Button>(R.id.share_c1)
+                    share.setOnClickListener {
+                        val currentTextView = requireView().findViewById<TextView>(R.id.text_tv)
+                        val text: String = currentTextView.text.toString()
                         val intent = Intent()
                         intent.action = Intent.ACTION_SEND
                         intent.type = "text/plain"
@@ -210,10 +210,10 @@ class Button7 : AppCompatActivity() {
                     gradient.text = "4"
                     val gradient1: Button = rootView.findViewById(R.id.love_b2)
                     gradient1.text = "26"
-                    val vashpash = rootView.findViewById<Button>(R.id.share_c1)
-                    vashpash.setOnClickListener {
-                        @Suppress("NAME_SHADOWING")val vashpash = requireView().findViewById<TextView>(R.id.text_tv)
-                        val text: String = vashpash.text.toString()
+                    val share = rootView.findViewById<Button>(R.id.share_c1)
+                    share.setOnClickListener {
+                        val currentTextView = requireView().findViewById<TextView>(R.id.text_tv)
+                        val text: String = currentTextView.text.toString()
                         val intent = Intent()
                         intent.action = Intent.ACTION_SEND
                         intent.type = "text/plain"
@@ -229,10 +229,10 @@ class Button7 : AppCompatActivity() {
                 gradient.text = "5"
                 val gradient1: Button = rootView.findViewById(R.id.love_b2)
                 gradient1.text = "25"
-                val vashpash = rootView.findViewById<Button>(R.id.share_c1)
-                vashpash.setOnClickListener {
-                    @Suppress("NAME_SHADOWING")val vashpash = requireView().findViewById<TextView>(R.id.text_tv)
-                    val text: String = vashpash.text.toString()
+                val share = rootView.findViewById<Button>(R.id.share_c1)
+                share.setOnClickListener {
+                    val currentTextView = requireView().findViewById<TextView>(R.id.text_tv)
+                    val text: String = currentTextView.text.toString()
                     val intent = Intent()
                     intent.action = Intent.ACTION_SEND
                     intent.type = "text/plain"
@@ -248,10 +248,10 @@ class Button7 : AppCompatActivity() {
                 gradient0.text = "6"
                 val gradient1: Button = rootView.findViewById(R.id.love_b2)
                 gradient1.text = "24"
-                val vashpash1 = rootView.findViewById<Button>(R.id.share_c1)
-                vashpash1.setOnClickListener {
-                    @Suppress("NAME_SHADOWING")val vashpash1 = requireView().findViewById<TextView>(R.id.text_tv)
-                    val text: String = vashpash1.text.toString()
+                val share = rootView.findViewById<Button>(R.id.share_c1)
+                share.setOnClickListener {
+                    val currentTextView = requireView().findViewById<TextView>(R.id.text_tv)
+                    val text: String = currentTextView.text.toString()
                     val intent = Intent()
                     intent.action = Intent.ACTION_SEND
                     intent.type = "text/plain"
@@ -268,11 +268,11 @@ class Button7 : AppCompatActivity() {
                 gradient0.text = "7"
                 val gradient1: Button = rootView.findViewById(R.id.love_b2)
                 gradient1.text = "23"
-                val vashpash1 = rootView.findViewById<Button>(R.id.share_c1)
-                vashpash1.setOnClickListener {
-                    @Suppress("NAME_SHADOWING")val vashpash1 =
+                val share = rootView.findViewById<Button>(R.id.share_c1)
+                share.setOnClickListener {
+                    val currentTextView =
                         requireView().findViewById<TextView>(R.id.text_tv)
-                    val text: String = vashpash1.text.toString()
+                    val text: String = currentTextView.text.toString()
                     val intent = Intent()
                     intent.action = Intent.ACTION_SEND
                     intent.type = "text/plain"
@@ -288,11 +288,11 @@ class Button7 : AppCompatActivity() {
                 gradient0.text = "8"
                 val gradient1: Button = rootView.findViewById(R.id.love_b2)
                 gradient1.text = "22"
-                val vashpash1 = rootView.findViewById<Button>(R.id.share_c1)
-                vashpash1.setOnClickListener {
-                    @Suppress("NAME_SHADOWING")val vashpash1 =
+                val share = rootView.findViewById<Button>(R.id.share_c1)
+                share.setOnClickListener {
+                    val currentTextView =
                         requireView().findViewById<TextView>(R.id.text_tv)
-                    val text: String = vashpash1.text.toString()
+                    val text: String = currentTextView.text.toString()
                     val intent = Intent()
                     intent.action = Intent.ACTION_SEND
                     intent.type = "text/plain"
@@ -308,11 +308,11 @@ class Button7 : AppCompatActivity() {
                 gradient0.text = "9"
                 val gradient1: Button = rootView.findViewById(R.id.love_b2)
                 gradient1.text = "21"
-                val vashpash1 = rootView.findViewById<Button>(R.id.share_c1)
-                vashpash1.setOnClickListener {
-                    @Suppress("NAME_SHADOWING")val vashpash1 =
+                val share = rootView.findViewById<Button>(R.id.share_c1)
+                share.setOnClickListener {
+                    val currentTextView =
                         requireView().findViewById<TextView>(R.id.text_tv)
-                    val text: String = vashpash1.text.toString()
+                    val text: String = currentTextView.text.toString()
                     val intent = Intent()
                     intent.action = Intent.ACTION_SEND
                     intent.type = "text/plain"
@@ -328,11 +328,11 @@ class Button7 : AppCompatActivity() {
                         gradient0.text = "10"
                         val gradient1: Button = rootView.findViewById(R.id.love_b2)
                         gradient1.text = "20"
-                        val vashpash1 = rootView.findViewById<Button>(R.id.share_c1)
-                        vashpash1.setOnClickListener {
-                            @Suppress("NAME_SHADOWING")val vashpash1 =
+                        val share = rootView.findViewById<Button>(R.id.share_c1)
+                        share.setOnClickListener {
+                            val currentTextView =
                                 requireView().findViewById<TextView>(R.id.text_tv)
-                            val text: String = vashpash1.text.toString()
+                            val text: String = currentTextView.text.toString()
                             val intent = Intent()
                             intent.action = Intent.ACTION_SEND
                             intent.type = "text/plain"
@@ -348,11 +348,11 @@ class Button7 : AppCompatActivity() {
                         gradient0.text = "11"
                         val gradient1: Button = rootView.findViewById(R.id.love_b2)
                         gradient1.text = "19"
-                        val vashpash1 = rootView.findViewById<Button>(R.id.share_c1)
-                        vashpash1.setOnClickListener {
-                            @Suppress("NAME_SHADOWING")val vashpash1 =
+                        val share = rootView.findViewById<Button>(R.id.share_c1)
+                        share.setOnClickListener {
+                            val currentTextView =
                                 requireView().findViewById<TextView>(R.id.text_tv)
-                            val text: String = vashpash1.text.toString()
+                            val text: String = currentTextView.text.toString()
                             val intent = Intent()
                             intent.action = Intent.ACTION_SEND
                             intent.type = "text/plain"
@@ -368,11 +368,11 @@ class Button7 : AppCompatActivity() {
                         gradient0.text = "12"
                         val gradient1: Button = rootView.findViewById(R.id.love_b2)
                         gradient1.text = "18"
-                        val vashpash1 = rootView.findViewById<Button>(R.id.share_c1)
-                        vashpash1.setOnClickListener {
-                            @Suppress("NAME_SHADOWING")val vashpash1 =
+                        val share = rootView.findViewById<Button>(R.id.share_c1)
+                        share.setOnClickListener {
+                            val currentTextView =
                                 requireView().findViewById<TextView>(R.id.text_tv)
-                            val text: String = vashpash1.text.toString()
+                            val text: String = currentTextView.text.toString()
                             val intent = Intent()
                             intent.action = Intent.ACTION_SEND
                             intent.type = "text/plain"
@@ -388,11 +388,11 @@ class Button7 : AppCompatActivity() {
                         gradient0.text = "13"
                         val gradient1: Button = rootView.findViewById(R.id.love_b2)
                         gradient1.text = "17"
-                        val vashpash1 = rootView.findViewById<Button>(R.id.share_c1)
-                        vashpash1.setOnClickListener {
-                            @Suppress("NAME_SHADOWING")val vashpash1 =
+                        val share = rootView.findViewById<Button>(R.id.share_c1)
+                        share.setOnClickListener {
+                            val currentTextView =
                                 requireView().findViewById<TextView>(R.id.text_tv)
-                            val text: String = vashpash1.text.toString()
+                            val text: String = currentTextView.text.toString()
                             val intent = Intent()
                             intent.action = Intent.ACTION_SEND
                             intent.type = "text/plain"
@@ -408,11 +408,11 @@ class Button7 : AppCompatActivity() {
                         gradient0.text = "14"
                         val gradient1: Button = rootView.findViewById(R.id.love_b2)
                         gradient1.text = "16"
-                        val vashpash1 = rootView.findViewById<Button>(R.id.share_c1)
-                        vashpash1.setOnClickListener {
-                            @Suppress("NAME_SHADOWING")val vashpash1 =
+                        val share = rootView.findViewById<Button>(R.id.share_c1)
+                        share.setOnClickListener {
+                            val currentTextView =
                                 requireView().findViewById<TextView>(R.id.text_tv)
-                            val text: String = vashpash1.text.toString()
+                            val text: String = currentTextView.text.toString()
                             val intent = Intent()
                             intent.action = Intent.ACTION_SEND
                             intent.type = "text/plain"
@@ -428,11 +428,11 @@ class Button7 : AppCompatActivity() {
                         gradient0.text = "15"
                         val gradient1: Button = rootView.findViewById(R.id.love_b2)
                         gradient1.text = "15"
-                        val vashpash1 = rootView.findViewById<Button>(R.id.share_c1)
-                        vashpash1.setOnClickListener {
-                            @Suppress("NAME_SHADOWING")val vashpash1 =
+                        val share = rootView.findViewById<Button>(R.id.share_c1)
+                        share.setOnClickListener {
+                            val currentTextView =
                                 requireView().findViewById<TextView>(R.id.text_tv)
-                            val text: String = vashpash1.text.toString()
+                            val text: String = currentTextView.text.toString()
                             val intent = Intent()
                             intent.action = Intent.ACTION_SEND
                             intent.type = "text/plain"
@@ -448,11 +448,11 @@ class Button7 : AppCompatActivity() {
                         gradient0.text = "16"
                         val gradient1: Button = rootView.findViewById(R.id.love_b2)
                         gradient1.text = "14"
-                        val vashpash1 = rootView.findViewById<Button>(R.id.share_c1)
-                        vashpash1.setOnClickListener {
-                            @Suppress("NAME_SHADOWING")val vashpash1 =
+                        val share = rootView.findViewById<Button>(R.id.share_c1)
+                        share.setOnClickListener {
+                            val currentTextView =
                                 requireView().findViewById<TextView>(R.id.text_tv)
-                            val text: String = vashpash1.text.toString()
+                            val text: String = currentTextView.text.toString()
                             val intent = Intent()
                             intent.action = Intent.ACTION_SEND
                             intent.type = "text/plain"
@@ -468,11 +468,11 @@ class Button7 : AppCompatActivity() {
                         gradient0.text = "17"
                         val gradient1: Button = rootView.findViewById(R.id.love_b2)
                         gradient1.text = "13"
-                        val vashpash1 = rootView.findViewById<Button>(R.id.share_c1)
-                        vashpash1.setOnClickListener {
-                            @Suppress("NAME_SHADOWING")val vashpash1 =
+                        val share = rootView.findViewById<Button>(R.id.share_c1)
+                        share.setOnClickListener {
+                            val currentTextView =
                                 requireView().findViewById<TextView>(R.id.text_tv)
-                            val text: String = vashpash1.text.toString()
+                            val text: String = currentTextView.text.toString()
                             val intent = Intent()
                             intent.action = Intent.ACTION_SEND
                             intent.type = "text/plain"
@@ -488,11 +488,11 @@ class Button7 : AppCompatActivity() {
                         gradient0.text = "18"
                         val gradient1: Button = rootView.findViewById(R.id.love_b2)
                         gradient1.text = "12"
-                        val vashpash1 = rootView.findViewById<Button>(R.id.share_c1)
-                        vashpash1.setOnClickListener {
-                            @Suppress("NAME_SHADOWING")val vashpash1 =
+                        val share = rootView.findViewById<Button>(R.id.share_c1)
+                        share.setOnClickListener {
+                            val currentTextView =
                                 requireView().findViewById<TextView>(R.id.text_tv)
-                            val text: String = vashpash1.text.toString()
+                            val text: String = currentTextView.text.toString()
                             val intent = Intent()
                             intent.action = Intent.ACTION_SEND
                             intent.type = "text/plain"
@@ -508,11 +508,11 @@ class Button7 : AppCompatActivity() {
                         gradient0.text = "19"
                         val gradient1: Button = rootView.findViewById(R.id.love_b2)
                         gradient1.text = "11"
-                        val vashpash1 = rootView.findViewById<Button>(R.id.share_c1)
-                        vashpash1.setOnClickListener {
-                            @Suppress("NAME_SHADOWING")val vashpash1 =
+                        val share = rootView.findViewById<Button>(R.id.share_c1)
+                        share.setOnClickListener {
+                            val currentTextView =
                                 requireView().findViewById<TextView>(R.id.text_tv)
-                            val text: String = vashpash1.text.toString()
+                            val text: String = currentTextView.text.toString()
                             val intent = Intent()
                             intent.action = Intent.ACTION_SEND
                             intent.type = "text/plain"
@@ -528,11 +528,11 @@ class Button7 : AppCompatActivity() {
                         gradient0.text = "20"
                         val gradient1: Button = rootView.findViewById(R.id.love_b2)
                         gradient1.text = "10"
-                        val vashpash1 = rootView.findViewById<Button>(R.id.share_c1)
-                        vashpash1.setOnClickListener {
-                            @Suppress("NAME_SHADOWING")val vashpash1 =
+                        val share = rootView.findViewById<Button>(R.id.share_c1)
+                        share.setOnClickListener {
+                            val currentTextView =
                                 requireView().findViewById<TextView>(R.id.text_tv)
-                            val text: String = vashpash1.text.toString()
+                            val text: String = currentTextView.text.toString()
                             val intent = Intent()
                             intent.action = Intent.ACTION_SEND
                             intent.type = "text/plain"
@@ -548,11 +548,11 @@ class Button7 : AppCompatActivity() {
                         gradient0.text = "21"
                         val gradient1: Button = rootView.findViewById(R.id.love_b2)
                         gradient1.text = "9"
-                        val vashpash1 = rootView.findViewById<Button>(R.id.share_c1)
-                        vashpash1.setOnClickListener {
-                            @Suppress("NAME_SHADOWING")val vashpash1 =
+                        val share = rootView.findViewById<Button>(R.id.share_c1)
+                        share.setOnClickListener {
+                            val currentTextView =
                                 requireView().findViewById<TextView>(R.id.text_tv)
-                            val text: String = vashpash1.text.toString()
+                            val text: String = currentTextView.text.toString()
                             val intent = Intent()
                             intent.action = Intent.ACTION_SEND
                             intent.type = "text/plain"
@@ -568,11 +568,11 @@ class Button7 : AppCompatActivity() {
                         gradient0.text = "22"
                         val gradient1: Button = rootView.findViewById(R.id.love_b2)
                         gradient1.text = "8"
-                        val vashpash1 = rootView.findViewById<Button>(R.id.share_c1)
-                        vashpash1.setOnClickListener {
-                            @Suppress("NAME_SHADOWING")val vashpash1 =
+                        val share = rootView.findViewById<Button>(R.id.share_c1)
+                        share.setOnClickListener {
+                            val currentTextView =
                                 requireView().findViewById<TextView>(R.id.text_tv)
-                            val text: String = vashpash1.text.toString()
+                            val text: String = currentTextView.text.toString()
                             val intent = Intent()
                             intent.action = Intent.ACTION_SEND
                             intent.type = "text/plain"
@@ -588,11 +588,11 @@ class Button7 : AppCompatActivity() {
                         gradient0.text = "23"
                         val gradient1: Button = rootView.findViewById(R.id.love_b2)
                         gradient1.text = "7"
-                        val vashpash1 = rootView.findViewById<Button>(R.id.share_c1)
-                        vashpash1.setOnClickListener {
-                            @Suppress("NAME_SHADOWING")val vashpash1 =
+                        val share = rootView.findViewById<Button>(R.id.share_c1)
+                        share.setOnClickListener {
+                            val currentTextView =
                                 requireView().findViewById<TextView>(R.id.text_tv)
-                            val text: String = vashpash1.text.toString()
+                            val text: String = currentTextView.text.toString()
                             val intent = Intent()
                             intent.action = Intent.ACTION_SEND
                             intent.type = "text/plain"
@@ -608,11 +608,11 @@ class Button7 : AppCompatActivity() {
                         gradient0.text = "24"
                         val gradient1: Button = rootView.findViewById(R.id.love_b2)
                         gradient1.text = "6"
-                        val vashpash1 = rootView.findViewById<Button>(R.id.share_c1)
-                        vashpash1.setOnClickListener {
-                            @Suppress("NAME_SHADOWING")val vashpash1 =
+                        val share = rootView.findViewById<Button>(R.id.share_c1)
+                        share.setOnClickListener {
+                            val currentTextView =
                                 requireView().findViewById<TextView>(R.id.text_tv)
-                            val text: String = vashpash1.text.toString()
+                            val text: String = currentTextView.text.toString()
                             val intent = Intent()
                             intent.action = Intent.ACTION_SEND
                             intent.type = "text/plain"
@@ -628,11 +628,11 @@ class Button7 : AppCompatActivity() {
                         gradient0.text = "25"
                         val gradient1: Button = rootView.findViewById(R.id.love_b2)
                         gradient1.text = "5"
-                        val vashpash1 = rootView.findViewById<Button>(R.id.share_c1)
-                        vashpash1.setOnClickListener {
-                            @Suppress("NAME_SHADOWING")val vashpash1 =
+                        val share = rootView.findViewById<Button>(R.id.share_c1)
+                        share.setOnClickListener {
+                            val currentTextView =
                                 requireView().findViewById<TextView>(R.id.text_tv)
-                            val text: String = vashpash1.text.toString()
+                            val text: String = currentTextView.text.toString()
                             val intent = Intent()
                             intent.action = Intent.ACTION_SEND
                             intent.type = "text/plain"
@@ -648,11 +648,11 @@ class Button7 : AppCompatActivity() {
                         gradient0.text = "26"
                         val gradient1: Button = rootView.findViewById(R.id.love_b2)
                         gradient1.text = "4"
-                        val vashpash1 = rootView.findViewById<Button>(R.id.share_c1)
-                        vashpash1.setOnClickListener {
-                            @Suppress("NAME_SHADOWING")val vashpash1 =
+                        val share = rootView.findViewById<Button>(R.id.share_c1)
+                        share.setOnClickListener {
+                            val currentTextView =
                                 requireView().findViewById<TextView>(R.id.text_tv)
-                            val text: String = vashpash1.text.toString()
+                            val text: String = currentTextView.text.toString()
                             val intent = Intent()
                             intent.action = Intent.ACTION_SEND
                             intent.type = "text/plain"
@@ -668,11 +668,11 @@ class Button7 : AppCompatActivity() {
                         gradient0.text = "27"
                         val gradient1: Button = rootView.findViewById(R.id.love_b2)
                         gradient1.text = "3"
-                        val vashpash1 = rootView.findViewById<Button>(R.id.share_c1)
-                        vashpash1.setOnClickListener {
-                            @Suppress("NAME_SHADOWING")val vashpash1 =
+                        val share = rootView.findViewById<Button>(R.id.share_c1)
+                        share.setOnClickListener {
+                            val currentTextView =
                                 requireView().findViewById<TextView>(R.id.text_tv)
-                            val text: String = vashpash1.text.toString()
+                            val text: String = currentTextView.text.toString()
                             val intent = Intent()
                             intent.action = Intent.ACTION_SEND
                             intent.type = "text/plain"
@@ -688,11 +688,11 @@ class Button7 : AppCompatActivity() {
                         gradient0.text = "28"
                         val gradient1: Button = rootView.findViewById(R.id.love_b2)
                         gradient1.text = "2"
-                        val vashpash1 = rootView.findViewById<Button>(R.id.share_c1)
-                        vashpash1.setOnClickListener {
-                            @Suppress("NAME_SHADOWING")val vashpash1 =
+                        val share = rootView.findViewById<Button>(R.id.share_c1)
+                        share.setOnClickListener {
+                            val currentTextView =
                                 requireView().findViewById<TextView>(R.id.text_tv)
-                            val text: String = vashpash1.text.toString()
+                            val text: String = currentTextView.text.toString()
                             val intent = Intent()
                             intent.action = Intent.ACTION_SEND
                             intent.type = "text/plain"
@@ -708,11 +708,11 @@ class Button7 : AppCompatActivity() {
                         gradient0.text = "29"
                         val gradient1: Button = rootView.findViewById(R.id.love_b2)
                         gradient1.text = "1"
-                        val vashpash1 = rootView.findViewById<Button>(R.id.share_c1)
-                        vashpash1.setOnClickListener {
-                            @Suppress("NAME_SHADOWING")val vashpash1 =
+                        val share = rootView.findViewById<Button>(R.id.share_c1)
+                        share.setOnClickListener {
+                            val currentTextView =
                                 requireView().findViewById<TextView>(R.id.text_tv)
-                            val text: String = vashpash1.text.toString()
+                            val text: String = currentTextView.text.toString()
                             val intent = Intent()
                             intent.action = Intent.ACTION_SEND
                             intent.type = "text/plain"
@@ -730,11 +730,11 @@ class Button7 : AppCompatActivity() {
                         gradient0.text = "30"
                         val gradient1: Button = rootView.findViewById(R.id.love_b2)
                         gradient1.text = "0"
-                        val vashpash1 = rootView.findViewById<Button>(R.id.share_c1)
-                        vashpash1.setOnClickListener {
-                            @Suppress("NAME_SHADOWING")val vashpash1 =
+                        val share = rootView.findViewById<Button>(R.id.share_c1)
+                        share.setOnClickListener {
+                            val currentTextView =
                                 requireView().findViewById<TextView>(R.id.text_tv)
-                            val text: String = vashpash1.text.toString()
+                            val text: String = currentTextView.text.toString()
                             val intent = Intent()
                             intent.action = Intent.ACTION_SEND
                             intent.type = "text/plain"
