@@ -132,15 +132,15 @@ class Button9 : AppCompatActivity() {
                             // than captured when the page is built, so the shared text is whatever
                             // text_tv holds when tapped. view is the rootView returned below, and
                             // it is set while the button is on screen.
-                            val texxt: TextView = view!!.findViewById(R.id.text_tv)
-                            val textfrommescc = texxt.text.toString()
+                            val textView: TextView = view!!.findViewById(R.id.text_tv)
+                            val message = textView.text.toString()
 
                             val sharingIntent = Intent()
                             // ACTION_SEND with type text/plain limits the picker to apps that
                             // accept plain text, and the message goes in EXTRA_TEXT.
                             sharingIntent.action = Intent.ACTION_SEND
                             sharingIntent.type = "text/plain"
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, textfrommescc)
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message)
 
                             // The subject is the same fixed string on every page. Apps that ignore
                             // EXTRA_SUBJECT show only EXTRA_TEXT.
@@ -166,13 +166,13 @@ class Button9 : AppCompatActivity() {
                 rootView.findViewById<Button>(R.id.share_c1)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            val texxt: TextView = view!!.findViewById(R.id.text_tv)
-                            val textfrommescc = texxt.text.toString()
+                            val textView: TextView = view!!.findViewById(R.id.text_tv)
+                            val message = textView.text.toString()
 
                             val sharingIntent = Intent()
                             sharingIntent.action = Intent.ACTION_SEND
                             sharingIntent.type = "text/plain"
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, textfrommescc)
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message)
 
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                             startActivity(
@@ -193,13 +193,13 @@ class Button9 : AppCompatActivity() {
                 rootView.findViewById<Button>(R.id.share_c1)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            val texxt: TextView = view!!.findViewById(R.id.text_tv)
-                            val textfrommescc = texxt.text.toString()
+                            val textView: TextView = view!!.findViewById(R.id.text_tv)
+                            val message = textView.text.toString()
 
                             val sharingIntent = Intent()
                             sharingIntent.action = Intent.ACTION_SEND
                             sharingIntent.type = "text/plain"
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, textfrommescc)
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message)
 
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                             startActivity(
@@ -220,13 +220,13 @@ class Button9 : AppCompatActivity() {
                 rootView.findViewById<Button>(R.id.share_c1)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            val texxt: TextView = view!!.findViewById(R.id.text_tv)
-                            val textfrommescc = texxt.text.toString()
+                            val textView: TextView = view!!.findViewById(R.id.text_tv)
+                            val message = textView.text.toString()
 
                             val sharingIntent = Intent()
                             sharingIntent.action = Intent.ACTION_SEND
                             sharingIntent.type = "text/plain"
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, textfrommescc)
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message)
 
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                             startActivity(
@@ -247,13 +247,13 @@ class Button9 : AppCompatActivity() {
                 rootView.findViewById<Button>(R.id.share_c1)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            val texxt: TextView = view!!.findViewById(R.id.text_tv)
-                            val textfrommescc = texxt.text.toString()
+                            val textView: TextView = view!!.findViewById(R.id.text_tv)
+                            val message = textView.text.toString()
 
                             val sharingIntent = Intent()
                             sharingIntent.action = Intent.ACTION_SEND
                             sharingIntent.type = "text/plain"
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, textfrommescc)
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message)
 
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                             startActivity(
@@ -274,13 +274,13 @@ class Button9 : AppCompatActivity() {
                 rootView.findViewById<Button>(R.id.share_c1)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            val texxt: TextView = view!!.findViewById(R.id.text_tv)
-                            val textfrommescc = texxt.text.toString()
+                            val textView: TextView = view!!.findViewById(R.id.text_tv)
+                            val message = textView.text.toString()
 
                             val sharingIntent = Intent()
                             sharingIntent.action = Intent.ACTION_SEND
                             sharingIntent.type = "text/plain"
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, textfrommescc)
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message)
 
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                             startActivity(
@@ -301,13 +301,13 @@ class Button9 : AppCompatActivity() {
                 rootView.findViewById<Button>(R.id.share_c1)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            val texxt: TextView = view!!.findViewById(R.id.text_tv)
-                            val textfrommescc = texxt.text.toString()
+                            val textView: TextView = view!!.findViewById(R.id.text_tv)
+                            val message = textView.text.toString()
 
                             val sharingIntent = Intent()
                             sharingIntent.action = Intent.ACTION_SEND
                             sharingIntent.type = "text/plain"
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, textfrommescc)
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message)
 
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                             startActivity(
@@ -328,13 +328,13 @@ class Button9 : AppCompatActivity() {
                 rootView.findViewById<Button>(R.id.share_c1)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            val texxt: TextView = view!!.findViewById(R.id.text_tv)
-                            val textfrommescc = texxt.text.toString()
+                            val textView: TextView = view!!.findViewById(R.id.text_tv)
+                            val message = textView.text.toString()
 
                             val sharingIntent = Intent()
                             sharingIntent.action = Intent.ACTION_SEND
                             sharingIntent.type = "text/plain"
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, textfrommescc)
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message)
 
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                             startActivity(
@@ -355,13 +355,13 @@ class Button9 : AppCompatActivity() {
                 rootView.findViewById<Button>(R.id.share_c1)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            val texxt: TextView = view!!.findViewById(R.id.text_tv)
-                            val textfrommescc = texxt.text.toString()
+                            val textView: TextView = view!!.findViewById(R.id.text_tv)
+                            val message = textView.text.toString()
 
                             val sharingIntent = Intent()
                             sharingIntent.action = Intent.ACTION_SEND
                             sharingIntent.type = "text/plain"
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, textfrommescc)
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message)
 
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                             startActivity(
@@ -382,13 +382,13 @@ class Button9 : AppCompatActivity() {
                 rootView.findViewById<Button>(R.id.share_c1)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            val texxt: TextView = view!!.findViewById(R.id.text_tv)
-                            val textfrommescc = texxt.text.toString()
+                            val textView: TextView = view!!.findViewById(R.id.text_tv)
+                            val message = textView.text.toString()
 
                             val sharingIntent = Intent()
                             sharingIntent.action = Intent.ACTION_SEND
                             sharingIntent.type = "text/plain"
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, textfrommescc)
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message)
 
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                             startActivity(
@@ -409,13 +409,13 @@ class Button9 : AppCompatActivity() {
                 rootView.findViewById<Button>(R.id.share_c1)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            val texxt: TextView = view!!.findViewById(R.id.text_tv)
-                            val textfrommescc = texxt.text.toString()
+                            val textView: TextView = view!!.findViewById(R.id.text_tv)
+                            val message = textView.text.toString()
 
                             val sharingIntent = Intent()
                             sharingIntent.action = Intent.ACTION_SEND
                             sharingIntent.type = "text/plain"
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, textfrommescc)
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message)
 
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                             startActivity(
@@ -436,13 +436,13 @@ class Button9 : AppCompatActivity() {
                 rootView.findViewById<Button>(R.id.share_c1)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            val texxt: TextView = view!!.findViewById(R.id.text_tv)
-                            val textfrommescc = texxt.text.toString()
+                            val textView: TextView = view!!.findViewById(R.id.text_tv)
+                            val message = textView.text.toString()
 
                             val sharingIntent = Intent()
                             sharingIntent.action = Intent.ACTION_SEND
                             sharingIntent.type = "text/plain"
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, textfrommescc)
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message)
 
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                             startActivity(
@@ -463,13 +463,13 @@ class Button9 : AppCompatActivity() {
                 rootView.findViewById<Button>(R.id.share_c1)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            val texxt: TextView = view!!.findViewById(R.id.text_tv)
-                            val textfrommescc = texxt.text.toString()
+                            val textView: TextView = view!!.findViewById(R.id.text_tv)
+                            val message = textView.text.toString()
 
                             val sharingIntent = Intent()
                             sharingIntent.action = Intent.ACTION_SEND
                             sharingIntent.type = "text/plain"
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, textfrommescc)
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message)
 
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                             startActivity(
@@ -490,13 +490,13 @@ class Button9 : AppCompatActivity() {
                 rootView.findViewById<Button>(R.id.share_c1)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            val texxt: TextView = view!!.findViewById(R.id.text_tv)
-                            val textfrommescc = texxt.text.toString()
+                            val textView: TextView = view!!.findViewById(R.id.text_tv)
+                            val message = textView.text.toString()
 
                             val sharingIntent = Intent()
                             sharingIntent.action = Intent.ACTION_SEND
                             sharingIntent.type = "text/plain"
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, textfrommescc)
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message)
 
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                             startActivity(
@@ -518,13 +518,13 @@ class Button9 : AppCompatActivity() {
                 rootView.findViewById<Button>(R.id.share_c1)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            val texxt: TextView = view!!.findViewById(R.id.text_tv)
-                            val textfrommescc = texxt.text.toString()
+                            val textView: TextView = view!!.findViewById(R.id.text_tv)
+                            val message = textView.text.toString()
 
                             val sharingIntent = Intent()
                             sharingIntent.action = Intent.ACTION_SEND
                             sharingIntent.type = "text/plain"
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, textfrommescc)
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message)
 
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                             startActivity(
@@ -545,13 +545,13 @@ class Button9 : AppCompatActivity() {
                 rootView.findViewById<Button>(R.id.share_c1)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            val texxt: TextView = view!!.findViewById(R.id.text_tv)
-                            val textfrommescc = texxt.text.toString()
+                            val textView: TextView = view!!.findViewById(R.id.text_tv)
+                            val message = textView.text.toString()
 
                             val sharingIntent = Intent()
                             sharingIntent.action = Intent.ACTION_SEND
                             sharingIntent.type = "text/plain"
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, textfrommescc)
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message)
 
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                             startActivity(
@@ -572,13 +572,13 @@ class Button9 : AppCompatActivity() {
                 rootView.findViewById<Button>(R.id.share_c1)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            val texxt: TextView = view!!.findViewById(R.id.text_tv)
-                            val textfrommescc = texxt.text.toString()
+                            val textView: TextView = view!!.findViewById(R.id.text_tv)
+                            val message = textView.text.toString()
 
                             val sharingIntent = Intent()
                             sharingIntent.action = Intent.ACTION_SEND
                             sharingIntent.type = "text/plain"
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, textfrommescc)
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message)
 
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                             startActivity(
@@ -599,13 +599,13 @@ class Button9 : AppCompatActivity() {
                 rootView.findViewById<Button>(R.id.share_c1)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            val texxt: TextView = view!!.findViewById(R.id.text_tv)
-                            val textfrommescc = texxt.text.toString()
+                            val textView: TextView = view!!.findViewById(R.id.text_tv)
+                            val message = textView.text.toString()
 
                             val sharingIntent = Intent()
                             sharingIntent.action = Intent.ACTION_SEND
                             sharingIntent.type = "text/plain"
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, textfrommescc)
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message)
 
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                             startActivity(
@@ -626,13 +626,13 @@ class Button9 : AppCompatActivity() {
                 rootView.findViewById<Button>(R.id.share_c1)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            val texxt: TextView = view!!.findViewById(R.id.text_tv)
-                            val textfrommescc = texxt.text.toString()
+                            val textView: TextView = view!!.findViewById(R.id.text_tv)
+                            val message = textView.text.toString()
 
                             val sharingIntent = Intent()
                             sharingIntent.action = Intent.ACTION_SEND
                             sharingIntent.type = "text/plain"
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, textfrommescc)
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message)
 
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                             startActivity(
@@ -653,13 +653,13 @@ class Button9 : AppCompatActivity() {
                 rootView.findViewById<Button>(R.id.share_c1)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            val texxt: TextView = view!!.findViewById(R.id.text_tv)
-                            val textfrommescc = texxt.text.toString()
+                            val textView: TextView = view!!.findViewById(R.id.text_tv)
+                            val message = textView.text.toString()
 
                             val sharingIntent = Intent()
                             sharingIntent.action = Intent.ACTION_SEND
                             sharingIntent.type = "text/plain"
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, textfrommescc)
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message)
 
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                             startActivity(
@@ -680,13 +680,13 @@ class Button9 : AppCompatActivity() {
                 rootView.findViewById<Button>(R.id.share_c1)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            val texxt: TextView = view!!.findViewById(R.id.text_tv)
-                            val textfrommescc = texxt.text.toString()
+                            val textView: TextView = view!!.findViewById(R.id.text_tv)
+                            val message = textView.text.toString()
 
                             val sharingIntent = Intent()
                             sharingIntent.action = Intent.ACTION_SEND
                             sharingIntent.type = "text/plain"
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, textfrommescc)
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message)
 
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                             startActivity(
@@ -707,13 +707,13 @@ class Button9 : AppCompatActivity() {
                 rootView.findViewById<Button>(R.id.share_c1)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            val texxt: TextView = view!!.findViewById(R.id.text_tv)
-                            val textfrommescc = texxt.text.toString()
+                            val textView: TextView = view!!.findViewById(R.id.text_tv)
+                            val message = textView.text.toString()
 
                             val sharingIntent = Intent()
                             sharingIntent.action = Intent.ACTION_SEND
                             sharingIntent.type = "text/plain"
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, textfrommescc)
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message)
 
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                             startActivity(
@@ -734,13 +734,13 @@ class Button9 : AppCompatActivity() {
                 rootView.findViewById<Button>(R.id.share_c1)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            val texxt: TextView = view!!.findViewById(R.id.text_tv)
-                            val textfrommescc = texxt.text.toString()
+                            val textView: TextView = view!!.findViewById(R.id.text_tv)
+                            val message = textView.text.toString()
 
                             val sharingIntent = Intent()
                             sharingIntent.action = Intent.ACTION_SEND
                             sharingIntent.type = "text/plain"
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, textfrommescc)
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message)
 
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                             startActivity(
@@ -761,13 +761,13 @@ class Button9 : AppCompatActivity() {
                 rootView.findViewById<Button>(R.id.share_c1)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            val texxt: TextView = view!!.findViewById(R.id.text_tv)
-                            val textfrommescc = texxt.text.toString()
+                            val textView: TextView = view!!.findViewById(R.id.text_tv)
+                            val message = textView.text.toString()
 
                             val sharingIntent = Intent()
                             sharingIntent.action = Intent.ACTION_SEND
                             sharingIntent.type = "text/plain"
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, textfrommescc)
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message)
 
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                             startActivity(
@@ -788,13 +788,13 @@ class Button9 : AppCompatActivity() {
                 rootView.findViewById<Button>(R.id.share_c1)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            val texxt: TextView = view!!.findViewById(R.id.text_tv)
-                            val textfrommescc = texxt.text.toString()
+                            val textView: TextView = view!!.findViewById(R.id.text_tv)
+                            val message = textView.text.toString()
 
                             val sharingIntent = Intent()
                             sharingIntent.action = Intent.ACTION_SEND
                             sharingIntent.type = "text/plain"
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, textfrommescc)
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message)
 
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                             startActivity(
@@ -815,13 +815,13 @@ class Button9 : AppCompatActivity() {
                 rootView.findViewById<Button>(R.id.share_c1)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            val texxt: TextView = view!!.findViewById(R.id.text_tv)
-                            val textfrommescc = texxt.text.toString()
+                            val textView: TextView = view!!.findViewById(R.id.text_tv)
+                            val message = textView.text.toString()
 
                             val sharingIntent = Intent()
                             sharingIntent.action = Intent.ACTION_SEND
                             sharingIntent.type = "text/plain"
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, textfrommescc)
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message)
 
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                             startActivity(
@@ -842,13 +842,13 @@ class Button9 : AppCompatActivity() {
                 rootView.findViewById<Button>(R.id.share_c1)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            val texxt: TextView = view!!.findViewById(R.id.text_tv)
-                            val textfrommescc = texxt.text.toString()
+                            val textView: TextView = view!!.findViewById(R.id.text_tv)
+                            val message = textView.text.toString()
 
                             val sharingIntent = Intent()
                             sharingIntent.action = Intent.ACTION_SEND
                             sharingIntent.type = "text/plain"
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, textfrommescc)
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message)
 
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                             startActivity(
@@ -869,13 +869,13 @@ class Button9 : AppCompatActivity() {
                 rootView.findViewById<Button>(R.id.share_c1)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            val texxt: TextView = view!!.findViewById(R.id.text_tv)
-                            val textfrommescc = texxt.text.toString()
+                            val textView: TextView = view!!.findViewById(R.id.text_tv)
+                            val message = textView.text.toString()
 
                             val sharingIntent = Intent()
                             sharingIntent.action = Intent.ACTION_SEND
                             sharingIntent.type = "text/plain"
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, textfrommescc)
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message)
 
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                             startActivity(
@@ -896,13 +896,13 @@ class Button9 : AppCompatActivity() {
                 rootView.findViewById<Button>(R.id.share_c1)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            val texxt: TextView = view!!.findViewById(R.id.text_tv)
-                            val textfrommescc = texxt.text.toString()
+                            val textView: TextView = view!!.findViewById(R.id.text_tv)
+                            val message = textView.text.toString()
 
                             val sharingIntent = Intent()
                             sharingIntent.action = Intent.ACTION_SEND
                             sharingIntent.type = "text/plain"
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, textfrommescc)
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message)
 
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                             startActivity(
@@ -924,13 +924,13 @@ class Button9 : AppCompatActivity() {
                 rootView.findViewById<Button>(R.id.share_c1)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            val texxt: TextView = view!!.findViewById(R.id.text_tv)
-                            val textfrommescc = texxt.text.toString()
+                            val textView: TextView = view!!.findViewById(R.id.text_tv)
+                            val message = textView.text.toString()
 
                             val sharingIntent = Intent()
                             sharingIntent.action = Intent.ACTION_SEND
                             sharingIntent.type = "text/plain"
-                            sharingIntent.putExtra(Intent.EXTRA_TEXT, textfrommescc)
+                            sharingIntent.putExtra(Intent.EXTRA_TEXT, message)
 
                             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                             startActivity(
